@@ -6,10 +6,10 @@ package app.cost;
  */
 public final class ActionCallback implements f3.a_2 {
     public final int variant;
-    public final N2.c_2 navigator;
+    public final navigation.Navigator navigator;
     public final Lease lease;
 
-    public ActionCallback(int variant, N2.c_2 navigator, Lease lease) {
+    public ActionCallback(int variant, navigation.Navigator navigator, Lease lease) {
         this.variant = variant;
         this.navigator = navigator;
         this.lease = lease;
@@ -18,7 +18,7 @@ public final class ActionCallback implements f3.a_2 {
     @Override
     public final Object a() {
         Lease lease = this.lease;
-        N2.c_2 navigator = this.navigator;
+        navigation.Navigator navigator = this.navigator;
         switch (this.variant) {
             case 0:
                 navigator.s(new LeaseEdit(lease));
@@ -26,7 +26,7 @@ public final class ActionCallback implements f3.a_2 {
             case 1:
                 // The new payment is tied to lease.id and prefilled with lease.deposit as its
                 // amount.
-                navigator.s(new PayEdit(new Payment(lease.id, PaymentType.deposit, lease.deposit, null, 233)));
+                navigator.s(new PayEdit(new Payment(lease.id, PaymentKind.deposit, lease.deposit, null, 233)));
                 return S2.o_2.a;
             default:
                 navigator.s(new LeaseEdit(lease));

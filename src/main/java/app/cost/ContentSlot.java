@@ -365,16 +365,16 @@ public final class ContentSlot implements f3.f_2 {
                             Iterable<?> charges = Store.chargesFor(property);
                             // Only charges whose isUnpaid() is true count toward debt. A property
                             // with no charges, or none unpaid, ends with debt 0.0.
-                            ArrayList<Charge> unpaid = new ArrayList<>();
+                            ArrayList<RentInstallment> unpaid = new ArrayList<>();
                             for (Object item : charges) {
-                                if (((Charge) item).isUnpaid()) {
-                                    unpaid.add((Charge) item);
+                                if (((RentInstallment) item).isUnpaid()) {
+                                    unpaid.add((RentInstallment) item);
                                 }
                             }
                             double debt = 0.0d;
                             // For example, unpaid amounts 1200.0 and 300.0 give debt 1500.0, which
                             // is shown through FormFields.formatAmount.
-                            for (Charge charge : unpaid) {
+                            for (RentInstallment charge : unpaid) {
                                 debt = charge.amount() + debt;
                             }
                             R.g_2 centerVertically = R.b_2.p;
@@ -423,7 +423,7 @@ public final class ContentSlot implements f3.f_2 {
                             y0.G_2 titleStyle = AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).g, true);
                             R0_2.b(property.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
                             F.k0_2 dataState = Store.dataState;
-                            Tenant tenant = Store.tenantOf(property.id);
+                            Lease tenant = Store.tenantOf(property.id);
                             String tenantName;
                             // A missing tenant and a tenant without a name both show an empty
                             // line, so every row keeps the same layout.

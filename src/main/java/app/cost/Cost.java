@@ -9,7 +9,7 @@ public final class Cost {
 
     public final String propertyId;
 
-    public final CostKind kind;
+    public final CostKind kind, category;
 
     public final long date;
 
@@ -24,14 +24,14 @@ public final class Cost {
         g3.h_2.e(note, "note");
         this.id = id;
         this.propertyId = propertyId;
-        this.kind = kind;
+        this.kind = this.category = kind;
         this.date = date;
         this.amount = amount;
         this.note = note;
     }
 
     /** Copies the cost; each set bit in {@code mask} keeps the current value of that field. */
-    public static Cost copy(Cost cost, CostKind kind, long date, double amount, String note, int mask) {
+    public static Cost copy$default(Cost cost, CostKind kind, long date, double amount, String note, int mask) {
         // id and propertyId always come from cost, so a copy never changes them and bits 1 and 2
         // have no effect. Bits 4, 8, 16 and 32 keep kind, date, amount and note; mask 56, for
         // example, takes only kind from the arguments.

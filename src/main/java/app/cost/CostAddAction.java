@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 
 /** Opens the payment editor with a rent payment prefilled from the tenant's due rent. */
 public final class CostAddAction implements f3.a_2 {
@@ -9,11 +9,11 @@ public final class CostAddAction implements f3.a_2 {
 
     public final Navigator navigator;
 
-    public final Tenant tenant;
+    public final Lease tenant;
 
-    public final RentDue due;
+    public final RentInstallment due;
 
-    public CostAddAction(Navigator navigator, Tenant tenant, RentDue due, int variant) {
+    public CostAddAction(Navigator navigator, Lease tenant, RentInstallment due, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.tenant = tenant;
@@ -31,7 +31,7 @@ public final class CostAddAction implements f3.a_2 {
                 this.navigator.navigate(new PayEdit(payment));
                 return S2.o_2.a;
             default:
-                Tenant currentTenant = this.tenant;
+                Lease currentTenant = this.tenant;
                 Payment rentPayment = new Payment(currentTenant.id, PaymentKind.rent, this.due.amount(), this.due.period, 201);
                 this.navigator.navigate(new PayEdit(rentPayment));
                 return S2.o_2.a;

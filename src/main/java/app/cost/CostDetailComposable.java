@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 
 public final class CostDetailComposable implements f3.e_2 {
 

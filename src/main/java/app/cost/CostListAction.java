@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -86,7 +86,7 @@ public final class CostListAction implements f3.a_2 {
                 Iterator tenantIterator = allTenants.iterator();
                 while (tenantIterator.hasNext()) {
                     Object next = tenantIterator.next();
-                    if (g3.h_2.a(((Tenant) next).propertyId, removedProperty.id)) {
+                    if (g3.h_2.a(((Lease) next).propertyId, removedProperty.id)) {
                         propertyTenants.add(next);
                     }
                 }
@@ -96,7 +96,7 @@ public final class CostListAction implements f3.a_2 {
                 ArrayList tenantIds = new ArrayList(T2.o_2.R(propertyTenants));
                 Iterator propertyTenantIterator = propertyTenants.iterator();
                 while (propertyTenantIterator.hasNext()) {
-                    tenantIds.add(((Tenant) propertyTenantIterator.next()).id);
+                    tenantIds.add(((Lease) propertyTenantIterator.next()).id);
                 }
                 // A property with no tenants gives an empty set, so no payment is removed.
                 Set tenantIdSet = T2.m_2.m0(tenantIds);
@@ -108,9 +108,9 @@ public final class CostListAction implements f3.a_2 {
                     }
                 }
                 RentalStore.propertiesState.setValue(remainingProperties);
-                Iterable<Tenant> tenantsAfter = RentalStore.getTenants();
+                Iterable<Lease> tenantsAfter = RentalStore.getTenants();
                 ArrayList remainingTenants = new ArrayList();
-                for (Tenant tenant : tenantsAfter) {
+                for (Lease tenant : tenantsAfter) {
                     if (!g3.h_2.a(tenant.propertyId, removedProperty.id)) {
                         remainingTenants.add(tenant);
                     }
@@ -248,12 +248,12 @@ public final class CostListAction implements f3.a_2 {
             case 5:
                 F.k0_2 propertiesStateOnTenantDelete = RentalStore.propertiesState;
                 List tenantDeletePropertyTypes = RentalScreens.propertyTypes;
-                Tenant deletedTenant = (Tenant) this.state.getValue();
+                Lease deletedTenant = (Lease) this.state.getValue();
                 g3.h_2.e(deletedTenant, "x");
                 Iterable tenantsBeforeDelete = RentalStore.getTenants();
                 ArrayList keptTenants = new ArrayList();
                 for (Object tenantEntry : tenantsBeforeDelete) {
-                    if (!g3.h_2.a(((Tenant) tenantEntry).id, deletedTenant.id)) {
+                    if (!g3.h_2.a(((Lease) tenantEntry).id, deletedTenant.id)) {
                         keptTenants.add(tenantEntry);
                     }
                 }

@@ -53,7 +53,7 @@ public final class DateMillisProvider implements f3.a_2 {
             instance.setTimeInMillis(time);
             minute = instance.get(12);
         }
-        android.icu.util.Calendar calendar = CalendarFactory.create(System.currentTimeMillis());
+        android.icu.util.Calendar calendar = DateUtils.calendarOf(System.currentTimeMillis());
         // clear() drops the current time the calendar was created with, so seconds and
         // milliseconds end up 0.
         calendar.clear();

@@ -15,7 +15,7 @@ import app.raha.ValueUpdateCallback;
 public final class DebtFormContent implements f3.f_2 {
     public final int variant;
     public final F.c0_2 leaseState;
-    public final N2.c_2 navigator;
+    public final navigation.Navigator navigator;
     public final F.c0_2 renewState;
 
     /**
@@ -23,7 +23,7 @@ public final class DebtFormContent implements f3.f_2 {
      * navigator, renewState) gives variant 1, while (navigator, leaseState, renewState) gives
      * variant 0, so swapping the first two arguments changes which screen is drawn.
      */
-    public DebtFormContent(F.c0_2 leaseState, N2.c_2 navigator, F.c0_2 renewState) {
+    public DebtFormContent(F.c0_2 leaseState, navigation.Navigator navigator, F.c0_2 renewState) {
         this.variant = 1;
         this.leaseState = leaseState;
         this.navigator = navigator;
@@ -34,7 +34,7 @@ public final class DebtFormContent implements f3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         S2.o_2 unit = S2.o_2.a;
         F.c0_2 renewState = this.renewState;
-        N2.c_2 navigator = this.navigator;
+        navigation.Navigator navigator = this.navigator;
         F.c0_2 leaseState = this.leaseState;
         switch (this.variant) {
             case 0:
@@ -150,7 +150,7 @@ public final class DebtFormContent implements f3.f_2 {
     /**
      * The navigator-first order selects variant 0.
      */
-    public DebtFormContent(N2.c_2 navigator, F.c0_2 leaseState, F.c0_2 renewState) {
+    public DebtFormContent(navigation.Navigator navigator, F.c0_2 leaseState, F.c0_2 renewState) {
         this.variant = 0;
         this.navigator = navigator;
         this.leaseState = leaseState;

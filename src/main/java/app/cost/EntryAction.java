@@ -3,11 +3,11 @@ package app.cost;
 import java.util.Calendar;
 
 public final class EntryAction implements f3.a_2 {
-    public final PropertyItem entry;
+    public final Property entry;
     public final int kind;
-    public final N2.c_2 scope;
+    public final navigation.Navigator scope;
 
-    public EntryAction(N2.c_2 scope, PropertyItem propertyItem, int i) {
+    public EntryAction(navigation.Navigator scope, Property propertyItem, int i) {
         this.kind = i;
         this.scope = scope;
         this.entry = propertyItem;
@@ -16,14 +16,14 @@ public final class EntryAction implements f3.a_2 {
     @Override
     public final Object a() {
         S2.o_2 unit = S2.o_2.a;
-        N2.c_2 scope = this.scope;
-        PropertyItem propertyItem = this.entry;
+        navigation.Navigator scope = this.scope;
+        Property propertyItem = this.entry;
         // kind 0 opens the property, 1 starts a contract, 2 starts a cost, and any other value
         // edits the property.
         switch (this.kind) {
             case 0:
                 String propertyId = propertyItem.id;
-                scope.s(new OpenProperty(propertyId));
+                scope.s(new DetailEdit(propertyId));
                 return unit;
             case 1:
                 String str = propertyItem.id;
@@ -35,17 +35,17 @@ public final class EntryAction implements f3.a_2 {
                 calendar.setTimeInMillis(now);
                 // One year after today
                 calendar.add(1, 1);
-                scope.s(new NewContract(new RentContract(newId, str, "", "", "", startTime, calendar.getTimeInMillis(), 0.0d, 0.0d, 1, "", "", false)));
+                scope.s(new LeaseEdit(new Lease(newId, str, "", "", "", startTime, calendar.getTimeInMillis(), 0.0d, 0.0d, 1, "", "", false)));
                 return unit;
             case 2:
                 String str2 = propertyItem.id;
                 String costId = u1.s_2.P();
-                CostCategory category = CostCategory.repair;
+                CostKind category = CostKind.repair;
                 // A new cost always starts as a repair with a zero amount, dated now.
-                scope.s(new NewCost(new CostItem(costId, str2, category, System.currentTimeMillis(), 0.0d, "")));
+                scope.s(new CostEdit(new Cost(costId, str2, category, System.currentTimeMillis(), 0.0d, "")));
                 return unit;
             default:
-                scope.s(new EditProperty(propertyItem));
+                scope.s(new PropEdit(propertyItem));
                 return unit;
         }
     }

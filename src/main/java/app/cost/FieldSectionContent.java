@@ -8,7 +8,7 @@ import common.LabelFunctions;
 import common.StateActions;
 import app.raha.ValueUpdateCallback;
 import forms.FormFields;
-import viewmodel.AppViewModel;
+import navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ public final class FieldSectionContent implements f3.f_2 {
     /**
      * Chooses the body and fixes the types that payload and context must have. Index 0 needs two
      * F.c0_2 holders, index 1 passes them through to index 0, and any other index needs an
-     * ArrayList of Lease and an AppViewModel.
+     * ArrayList of Lease and a Navigator.
      */
     public final int index;
     public final Object payload;
@@ -140,7 +140,7 @@ public final class FieldSectionContent implements f3.f_2 {
                     R.m_2 modifier = R.m_2.a;
                     R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer3.R(1758315457);
-                    AppViewModel viewModel = (AppViewModel) contextValue;
+                    Navigator viewModel = (Navigator) contextValue;
                     boolean changed = composer3.i(viewModel) | composer3.g(lease);
                     Object openLease = composer3.I();
                     // The click callback is rebuilt when viewModel or lease differ from the last

@@ -16,10 +16,10 @@ import app.raha.ValueUpdateCallback;
  */
 public final class FormScreenContent implements f3.f_2 {
     public final int variant;
-    public final N2.c_2 navigator;
+    public final navigation.Navigator navigator;
     public final F.c0_2 state;
 
-    public FormScreenContent(N2.c_2 navigator, F.c0_2 state, int variant) {
+    public FormScreenContent(navigation.Navigator navigator, F.c0_2 state, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.state = state;
@@ -29,7 +29,7 @@ public final class FormScreenContent implements f3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         F.W_2 empty = F.k_2.a;
         S2.o_2 unit = S2.o_2.a;
-        N2.c_2 navigator = this.navigator;
+        navigation.Navigator navigator = this.navigator;
         F.c0_2 state = this.state;
         switch (this.variant) {
             case 0:
@@ -136,9 +136,9 @@ public final class FormScreenContent implements f3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 g3.h_2.e(FormSection2, "$this$FormSection");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    Z2.a_2 propertyTypes2 = PaymentType.entries;
+                    Z2.a_2 propertyTypes2 = PaymentKind.entries;
                     List list2 = RentalScreens.propertyTypes;
-                    PaymentType type = ((Payment) state.getValue()).type;
+                    PaymentKind type = ((Payment) state.getValue()).type;
                     composer3.R(-1282827722);
                     Object typeLabelOf = composer3.I();
                     if (typeLabelOf == empty) {
@@ -159,14 +159,14 @@ public final class FormScreenContent implements f3.f_2 {
                     // composer3.r(false) that follows it on both branches.
                     composer3.R(-1282824545);
                     // Rent payments of a known lease can be assigned to one of its months.
-                    if (((Payment) state.getValue()).type == PaymentType.rent && lease != null) {
-                        // monthLabels is sized to the month count and holds only each RentMonth's
+                    if (((Payment) state.getValue()).type == PaymentKind.rent && lease != null) {
+                        // monthLabels is sized to the month count and holds only each RentInstallment's
                         // month string.
                         Iterable months = T2.m_2.f0(RentalStore.rentMonths(lease));
                         ArrayList monthLabels = new ArrayList(T2.o_2.R(months));
                         Iterator it2 = months.iterator();
                         while (it2.hasNext()) {
-                            monthLabels.add(((RentMonth) it2.next()).month);
+                            monthLabels.add(((RentInstallment) it2.next()).month);
                         }
                         String month = ((Payment) state.getValue()).month;
                         // A stored month that is not among this lease's rent months is shown as no

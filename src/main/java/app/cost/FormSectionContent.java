@@ -15,14 +15,14 @@ import java.util.List;
  */
 public final class FormSectionContent implements f3.f_2 {
     public final int caseIndex;
-    public final N2.c_2 dispatcher;
-    public final RentContract formState;
+    public final navigation.Navigator dispatcher;
+    public final Lease formState;
 
     /**
      * caseIndex picks the body drawn in e; any value other than 0 or 1 falls through to the
      * entries-and-add body.
      */
-    public FormSectionContent(int caseIndex, N2.c_2 dispatcher, RentContract rentContract) {
+    public FormSectionContent(int caseIndex, navigation.Navigator dispatcher, Lease rentContract) {
         this.caseIndex = caseIndex;
         this.formState = rentContract;
         this.dispatcher = dispatcher;
@@ -57,12 +57,12 @@ public final class FormSectionContent implements f3.f_2 {
                         // branches.
                         composer.R(-1500222712);
                         // Keep the non-short-circuit | so both checks run on every pass. A new
-                        // ContractAction is built only when a check reports a change or the slot
+                        // ActionCallback is built only when a check reports a change or the slot
                         // still holds the empty marker; otherwise the stored action is reused.
                         boolean keysChanged = composer.i(this.dispatcher) | composer.g(this.formState);
                         Object remembered = composer.I();
                         if (keysChanged || remembered == empty) {
-                            remembered = new ContractAction(0, this.dispatcher, this.formState);
+                            remembered = new ActionCallback(0, this.dispatcher, this.formState);
                             composer.a0(remembered);
                         }
                         f3.a_2 onClick = (f3.a_2) remembered;
@@ -186,7 +186,7 @@ public final class FormSectionContent implements f3.f_2 {
                         F.k0_2 ledgerLocal = RentLedger.localKey;
                         // Draws one row per installment; an empty ledger draws nothing in this
                         // section.
-                        for (Installment installment : (List<Installment>) T2.m_2.f0(RentLedger.installments(this.formState))) {
+                        for (RentInstallment installment : (List<RentInstallment>) T2.m_2.f0(RentLedger.installments(this.formState))) {
                             R.g_2 alignment = R.b_2.p;
                             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, alignment, composer, 48);
                             int rowHash = composer.N_3;
@@ -312,11 +312,11 @@ public final class FormSectionContent implements f3.f_2 {
                                         break;
                                     }
                                     found = iterator.next();
-                                    RentEntry candidate = (RentEntry) found;
+                                    Payment candidate = (Payment) found;
                                     if (!g3.h_2.a(candidate.period, period)) {
                                         continue;
                                     }
-                                    EntryType rent = EntryType.rent;
+                                    PaymentKind rent = PaymentKind.rent;
                                     if (candidate.type == rent) {
                                         break;
                                     }
@@ -324,7 +324,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 // found is null only when the iterator runs out. An entry with the
                                 // same period but a different type is passed over, and the first
                                 // rent-type match wins.
-                                RentEntry rentEntry = (RentEntry) found;
+                                Payment rentEntry = (Payment) found;
                                 if (rentEntry != null) {
                                     composer.R(-371727163);
                                     boolean keysChanged = composer.i(this.dispatcher) | composer.g(rentEntry);
@@ -335,7 +335,7 @@ public final class FormSectionContent implements f3.f_2 {
                                     }
                                     f3.a_2 onClick = (f3.a_2) remembered;
                                     composer.r(false);
-                                    // kind 0 makes ItemAction send RentEntryButtonClicked, while
+                                    // kind 0 makes ItemAction open the Receipt, while
                                     // the entry rows in the default case use kind 1.
                                     D0_2.d(onClick, null, false, null, null, FormLambdas.entryButtonContent, composer, 196608);
                                 }
@@ -352,7 +352,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 boolean keysChanged = composer.i(this.dispatcher) | composer.g(this.formState) | composer.g(installment);
                                 Object remembered = composer.I();
                                 if (keysChanged || remembered == empty) {
-                                    remembered = new InstallmentAction(this.dispatcher, this.formState, installment, 1);
+                                    remembered = new CostAddAction(this.dispatcher, this.formState, installment, 1);
                                     composer.a0(remembered);
                                 }
                                 f3.a_2 onClick = (f3.a_2) remembered;
@@ -388,17 +388,17 @@ public final class FormSectionContent implements f3.f_2 {
                         // installments. The filter keeps the ledger order.
                         ArrayList otherEntries = new ArrayList<>();
                         for (Object entry : allEntries) {
-                            if (((RentEntry) entry).type != EntryType.rent) {
+                            if (((Payment) entry).type != PaymentKind.rent) {
                                 otherEntries.add(entry);
                             }
                         }
-                        for (RentEntry rentEntry : (ArrayList<RentEntry>) otherEntries) {
+                        for (Payment rentEntry : (ArrayList<Payment>) otherEntries) {
                             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0F);
                             composer.R(1747481029);
                             boolean keysChanged = composer.i(this.dispatcher) | composer.g(rentEntry);
                             Object remembered = composer.I();
                             if (keysChanged || remembered == empty) {
-                                // kind 1 makes ItemAction send EntryRowClicked for this entry.
+                                // kind 1 makes ItemAction open the PayEdit of this entry.
                                 remembered = new ItemAction(this.dispatcher, rentEntry, 1);
                                 composer.a0(remembered);
                             }
@@ -444,9 +444,9 @@ public final class FormSectionContent implements f3.f_2 {
                         boolean keysChanged = composer.i(this.dispatcher) | composer.g(this.formState);
                         Object remembered = composer.I();
                         if (keysChanged || remembered == empty) {
-                            // ContractAction kind 1 drives the add button, while kind 0 drives the
+                            // ActionCallback kind 1 drives the add button, while kind 0 drives the
                             // header card click in case 0.
-                            remembered = new ContractAction(1, this.dispatcher, this.formState);
+                            remembered = new ActionCallback(1, this.dispatcher, this.formState);
                             composer.a0(remembered);
                         }
                         f3.a_2 onAdd = (f3.a_2) remembered;
@@ -462,7 +462,7 @@ public final class FormSectionContent implements f3.f_2 {
     /**
      * This constructor always selects the header card body, case 0.
      */
-    public FormSectionContent(N2.c_2 dispatcher, RentContract rentContract) {
+    public FormSectionContent(navigation.Navigator dispatcher, Lease rentContract) {
         this.caseIndex = 0;
         this.dispatcher = dispatcher;
         this.formState = rentContract;

@@ -8,7 +8,7 @@ import common.AppTheme;
 import common.NavigationActions;
 import components.ActionRows;
 import forms.FormFields;
-import viewmodel.AppViewModel;
+import navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -20,10 +20,10 @@ public final class PageContent implements f3.f_2 {
      * row, and any other value the whole page, which builds the first three.
      */
     public final int index;
-    public final AppViewModel viewModel;
+    public final Navigator viewModel;
     public final Property model;
 
-    public PageContent(AppViewModel viewModel, Property model, int index) {
+    public PageContent(Navigator viewModel, Property model, int index) {
         this.index = index;
         this.viewModel = viewModel;
         this.model = model;
@@ -33,7 +33,7 @@ public final class PageContent implements f3.f_2 {
      * Takes the same three values as the other constructor with the first two swapped. The page
      * body below uses both orders.
      */
-    public PageContent(Property model, AppViewModel viewModel, int index) {
+    public PageContent(Property model, Navigator viewModel, int index) {
         this.index = index;
         this.model = model;
         this.viewModel = viewModel;
@@ -47,7 +47,7 @@ public final class PageContent implements f3.f_2 {
         S2.o_2 unit = S2.o_2.a;
         int i = this.index;
         Property property = this.model;
-        AppViewModel viewModel = this.viewModel;
+        Navigator viewModel = this.viewModel;
         switch (i) {
             case 0:
                 ((q.v_2) scope).getClass();
@@ -204,7 +204,7 @@ public final class PageContent implements f3.f_2 {
                     // next r(true) closes the row. Moving either call changes the nesting of every
                     // later row.
                     composer2.r(true);
-                    RentalScreens.amountText(cost.amount, RentalScreens.themeWarningColor(composer2), 13.0f, composer2, 384, 0);
+                    RentalScreens.AmountRow(cost.amount, RentalScreens.themeWarningColor(composer2), 13.0f, composer2, 384, 0);
                     composer2.r(true);
                 }
                 // Closes the group opened before the loop, after all rows, whether the list had
@@ -264,7 +264,7 @@ public final class PageContent implements f3.f_2 {
                 // the row's end.
                 R0_2.b("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer3, 6, 0, 65532);
                 F.k0_2 store2 = Repository.state;
-                RentalScreens.amountText(Repository.incomeInYear(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
+                RentalScreens.AmountRow(Repository.incomeInYear(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
                 // Closes the income row before the cost row opens. The two rows are siblings, not
                 // nested.
                 composer3.r(true);
@@ -286,7 +286,7 @@ public final class PageContent implements f3.f_2 {
                 F.d_2.O(composer3, setModifier2, costModifier);
                 y0.G_2 costStyle = AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer3).primaryText, false);
                 R0_2.b("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer3, 6, 0, 65532);
-                RentalScreens.amountText(Repository.costsInYear(property, year), RentalScreens.themeWarningColor(composer3), 13.5f, composer3, 384, 0);
+                RentalScreens.AmountRow(Repository.costsInYear(property, year), RentalScreens.themeWarningColor(composer3), 13.5f, composer3, 384, 0);
                 composer3.r(true);
                 e0.e_2 editIcon = FormFields.editIcon();
                 composer3.R(1425247265);
@@ -327,7 +327,7 @@ public final class PageContent implements f3.f_2 {
                     composer4.r(false);
                 } else {
                     composer4.R(-1016547849);
-                    RentalScreens.activeLeaseCard(viewModel, activeLease, composer4, 0);
+                    RentalScreens.TenantSections(viewModel, activeLease, composer4, 0);
                     composer4.r(false);
                 }
                 // The cost section always appears, even for a property with no costs, since it

@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.nav.Navigator;
+import navigation.Navigator;
 
 public final class PropertyDetailComposable implements f3.e_2 {
 
@@ -8,11 +8,11 @@ public final class PropertyDetailComposable implements f3.e_2 {
 
     public final Navigator navigator;
 
-    public final Tenant tenant;
+    public final Lease tenant;
 
     public final int changed;
 
-    public PropertyDetailComposable(Navigator navigator, Tenant tenant, int changed, int variant) {
+    public PropertyDetailComposable(Navigator navigator, Lease tenant, int changed, int variant) {
         this.variant = variant;
         this.navigator = navigator;
         this.tenant = tenant;

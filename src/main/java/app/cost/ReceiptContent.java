@@ -6,7 +6,7 @@ import C.R0_2;
 import android.content.Context;
 
 import app.ui.AppTheme;
-import app.ui.NavigationAction;
+import app.raha.ReleaseCallbackTask;
 import app.ui.SettingsContent;
 import app.widgets.Widgets;
 
@@ -22,7 +22,7 @@ public final class ReceiptContent implements f3.f_2 {
      */
     public final int which;
     /**
-     * Case 0 reads this as a nullable Lease. The other case casts it to N2.c_2.
+     * Case 0 reads this as a nullable Lease. The other case casts it to navigation.Navigator.
      */
     public final Object primary;
     /**
@@ -75,8 +75,8 @@ public final class ReceiptContent implements f3.f_2 {
                         String landlord = (String) Store.landlordName.getValue();
                         S2.i_2[] rows = new S2.i_2[5];
                         rows[0] = new S2.i_2("مستأجر", lease.tenantName);
-                        PaymentType paymentType = PaymentType.rent;
-                        PaymentType paymentType2 = payment.type;
+                        PaymentKind paymentType = PaymentKind.rent;
+                        PaymentKind paymentType2 = payment.type;
                         // Rent payments show the rent word plus the month label. Other types show
                         // only their own label.
                         String purpose = paymentType2 == paymentType ? "اجاره\u0654 ".concat(Store.monthLabel(payment.month)) : paymentType2.label;
@@ -235,7 +235,7 @@ public final class ReceiptContent implements f3.f_2 {
                         if (invalid || remembered == empty) {
                             // Built from the same filtered rows that are drawn, so the shared text
                             // leaves out the same empty rows.
-                            remembered = new ShareReceipt(propertyName, visibleRows, receiver, context);
+                            remembered = new ReceiptExporter(propertyName, visibleRows, receiver, context);
                             composer.a0(remembered);
                         }
                         composer.r(false);
@@ -255,13 +255,13 @@ public final class ReceiptContent implements f3.f_2 {
                     Widgets.Section("یادآوری", null, N.g_2.b(1792010386, new SettingsContent(2, (c.i_2) secondary), composer2), composer2, 390, 2);
                     Widgets.Section("پشتیبان", null, N.g_2.b(508099219, new SettingsContent(3, context), composer2), composer2, 390, 2);
                     composer2.R(1270885767);
-                    N2.c_2 navController = (N2.c_2) primary;
+                    navigation.Navigator navController = (navigation.Navigator) primary;
                     // The action is rebuilt only when the nav controller changes or nothing is
                     // stored yet.
                     boolean invalid2 = composer2.i(navController);
                     Object remembered2 = composer2.I();
                     if (invalid2 || remembered2 == empty) {
-                        remembered2 = new NavigationAction(navController, 13);
+                        remembered2 = new ReleaseCallbackTask(navController, 13);
                         composer2.a0(remembered2);
                     }
                     composer2.r(false);

@@ -22,7 +22,7 @@ class ReceiptExporter(
     private val lines: List<Pair<String, String>>,
     private val option: String,
     private val ctx: Context,
-) : Function0<Unit> {
+) : f3.a_2 {
     override fun invoke() {
         val spacedLines = lines.map { row ->
             ReceiptLine(row.first, row.second, valueColor = -15656146)
@@ -103,10 +103,10 @@ class ReceiptExporter(
 /** Sends the rent reminder over SMS if the tenant has a number, otherwise copies the text. */
 class TenantRowSms(
     private val t: Lease,
-    private val p: Payment,
+    private val p: RentInstallment,
     private val ctx: Context,
     private val toast: MutableState<Boolean>,
-) : Function0<Unit> {
+) : f3.a_2 {
     override fun invoke() {
         val month = formatMonth(p.month)
         val b = findBuilding(t.buildingId)

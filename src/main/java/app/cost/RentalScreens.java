@@ -203,7 +203,7 @@ public abstract class RentalScreens {
         // then no block is stored.
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new AmountRowRestart(amount, color, fontSize, changed, defaults);
+            scope.block = new AmountFieldComposable(amount, color, fontSize, changed, defaults);
         }
     }
 
@@ -326,7 +326,7 @@ public abstract class RentalScreens {
             Function0 onSave = (Function0) saveValue;
             composer.end(false);
             FormKit.FormScaffold("\u0647\u0632\u06cc\u0646\u0647", onBack, null, enabled, onSave,
-                    ComposableLambdas.composableLambda(908892075, new FormContent(nav, cost, 1), composer), composer, 196614);
+                    ComposableLambdas.composableLambda(908892075, new FormScreenContent(nav, cost, 1), composer), composer, 196614);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -489,7 +489,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, UiNodeOps.setModifier, rowMaterialized);
                 RowScope rowScope = RowScope.INSTANCE;
-                RentalProperty property = RentalStore.property(lease.propertyId);
+                Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
                 // A lease whose property is missing, or has no name, shows an empty name after the
                 // separator rather than failing.
@@ -598,8 +598,8 @@ public abstract class RentalScreens {
             // The two content lambdas get distinct keys so each keeps its own remembered state
             // under the scaffold.
             ScreenKit.AppScaffold("\u0645\u0644\u06a9\u200c\u06cc\u0627\u0631", null,
-                    ComposableLambdas.composableLambda(1798878705, new NavContent(nav, 0), composer), null,
-                    ComposableLambdas.composableLambda(-1289190181, new NavContent(nav, 1), composer), composer, 24966, 10);
+                    ComposableLambdas.composableLambda(1798878705, new ScreenContent2(nav, 0), composer), null,
+                    ComposableLambdas.composableLambda(-1289190181, new ScreenContent2(nav, 1), composer), composer, 24966, 10);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -739,7 +739,7 @@ public abstract class RentalScreens {
             composer.end(false);
             FormKit.FormScaffold("\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0650 \u0627\u062c\u0627\u0631\u0647", onBack,
                     null, enabled, onSave,
-                    ComposableLambdas.composableLambda(2015615569, new LeaseFormContent(lease, nav, showTenant), composer),
+                    ComposableLambdas.composableLambda(2015615569, new DebtFormContent(lease, nav, showTenant), composer),
                     composer, 196614);
             // The dialog receives the lease value as it stands on this composition, so edits made
             // behind the dialog show up the next time it is composed.
@@ -768,7 +768,7 @@ public abstract class RentalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LeaseScreenRestart(nav, initial, changed, 0);
+            scope.block = new PropertyDetailComposable(nav, initial, changed, 0);
         }
     }
 
@@ -787,18 +787,18 @@ public abstract class RentalScreens {
             // Each section's lambda has its own key, so the three sections keep separate
             // remembered state even though they share one content type.
             FormKit.Section("\u0645\u0633\u062a\u0623\u062c\u0631\u0650 \u0641\u0639\u0644\u06cc", null,
-                    ComposableLambdas.composableLambda(-888545183, new TenantSectionContent(nav, lease), composer), composer,
+                    ComposableLambdas.composableLambda(-888545183, new FormSectionContent(nav, lease), composer), composer,
                     390, 2);
             FormKit.Section("\u0627\u062c\u0627\u0631\u0647\u200c\u0647\u0627", null,
-                    ComposableLambdas.composableLambda(-576129768, new TenantSectionContent(1, nav, lease), composer),
+                    ComposableLambdas.composableLambda(-576129768, new FormSectionContent(1, nav, lease), composer),
                     composer, 390, 2);
             FormKit.Section("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631", null,
-                    ComposableLambdas.composableLambda(-1184206631, new TenantSectionContent(2, nav, lease), composer),
+                    ComposableLambdas.composableLambda(-1184206631, new FormSectionContent(2, nav, lease), composer),
                     composer, 390, 2);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LeaseScreenRestart(nav, lease, changed, 1);
+            scope.block = new PropertyDetailComposable(nav, lease, changed, 1);
         }
     }
 
@@ -953,7 +953,7 @@ public abstract class RentalScreens {
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
                 String tenantName = lease.tenantName;
                 ObservableState storeState = RentalStore.state;
-                RentalProperty property = RentalStore.property(lease.propertyId);
+                Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
                 if (property == null || (propertyName = property.name) == null) {
                     propertyName = "";
@@ -1008,7 +1008,7 @@ public abstract class RentalScreens {
                 boolean recordChanged = composer.changed(lease) | navChanged | composer.changed(installment);
                 Object recordValue = composer.rememberedValue();
                 if (recordChanged || recordValue == empty) {
-                    recordValue = new RecordPaymentAction(nav, lease, installment, 0);
+                    recordValue = new CostAddAction(nav, lease, installment, 0);
                     composer.updateRememberedValue(recordValue);
                 }
                 Function0 onRecord = (Function0) recordValue;
@@ -1060,7 +1060,7 @@ public abstract class RentalScreens {
                 boolean smsChanged = composer.changed(lease) | composer.changed(installment) | composer.changedInstance(context);
                 Object smsValue = composer.rememberedValue();
                 if (smsChanged || smsValue == empty) {
-                    smsValue = new ReminderSmsAction(lease, installment, context, copied);
+                    smsValue = new TenantRowSms(lease, installment, context, copied);
                     composer.updateRememberedValue(smsValue);
                 }
                 Function0 onRemind = (Function0) smsValue;
@@ -1139,12 +1139,12 @@ public abstract class RentalScreens {
             composer.end(false);
             FormKit.FormScaffold("\u062f\u0631\u06cc\u0627\u0641\u062a / \u067e\u0631\u062f\u0627\u062e\u062a", onBack, null,
                     enabled, onSave,
-                    ComposableLambdas.composableLambda(-53663047, new FormContent(nav, payment, 3), composer), composer,
+                    ComposableLambdas.composableLambda(-53663047, new FormScreenContent(nav, payment, 3), composer), composer,
                     196614);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenRestart(nav, initial, changed, 1);
+            scope.block = new CostDetailComposable(nav, initial, changed, 1);
         }
     }
 
@@ -1157,7 +1157,7 @@ public abstract class RentalScreens {
             composer.skipToGroupEnd();
         } else {
             ScreenKit.AppScaffold("\u0627\u0645\u0644\u0627\u06a9", null, null, null,
-                    ComposableLambdas.composableLambda(522081671, new NavContent(nav, 2), composer), composer, 24582, 14);
+                    ComposableLambdas.composableLambda(522081671, new ScreenContent2(nav, 2), composer), composer, 24582, 14);
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
@@ -1183,7 +1183,7 @@ public abstract class RentalScreens {
         } else {
             // The property may be missing. The title then falls back to empty, and the content
             // still receives the possibly null property.
-            RentalProperty property = RentalStore.property(propId);
+            Property property = RentalStore.property(propId);
             String title;
             if (property == null || (title = property.name) == null) {
                 title = "";
@@ -1199,7 +1199,7 @@ public abstract class RentalScreens {
             Function0 onBack = (Function0) backValue;
             composer.end(false);
             ScreenKit.AppScaffold(title, onBack, null, null,
-                    ComposableLambdas.composableLambda(854356225, new PropertyDetailContent(property, nav, 3), composer),
+                    ComposableLambdas.composableLambda(854356225, new PageContent(property, nav, 3), composer),
                     composer, 24576, 12);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1208,7 +1208,7 @@ public abstract class RentalScreens {
         }
     }
 
-    public static final void PropertyNav(Navigator nav, RentalProperty initial, Composer composer, int changed) {
+    public static final void PropertyNav(Navigator nav, Property initial, Composer composer, int changed) {
         Checks.checkNotNullParameter(nav, "nav");
         Checks.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(-475444128);
@@ -1251,7 +1251,7 @@ public abstract class RentalScreens {
             Function0 onBack = (Function0) backValue;
             composer.end(false);
             // Save needs a name that is not blank. Whitespace alone disables it.
-            boolean enabled = !StringChecks.isBlank(((RentalProperty) property.getValue()).name);
+            boolean enabled = !StringChecks.isBlank(((Property) property.getValue()).name);
             composer.startReplaceGroup(-1207188526);
             int saveNavChanged = navDirty != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
@@ -1262,7 +1262,7 @@ public abstract class RentalScreens {
             Function0 onSave = (Function0) saveValue;
             composer.end(false);
             FormKit.FormScaffold("\u0645\u0644\u06a9", onBack, null, enabled, onSave,
-                    ComposableLambdas.composableLambda(-2017804885, new PropertyFormContent(property, 1, showDelete),
+                    ComposableLambdas.composableLambda(-2017804885, new FieldSectionContent(property, 1, showDelete),
                             composer), composer, 196614);
             // The delete dialog exists in composition only while showDelete is true.
             if ((Boolean) showDelete.getValue()) {
@@ -1346,7 +1346,7 @@ public abstract class RentalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new LabelAmountRestart(label, amount, color, changed);
+            scope.block = new NoteFieldComposable(label, amount, color, changed);
         }
     }
 
@@ -1385,7 +1385,7 @@ public abstract class RentalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PaymentScreenRestart(nav, payment, changed, 0);
+            scope.block = new CostDetailComposable(nav, payment, changed, 0);
         }
     }
 
@@ -1443,7 +1443,7 @@ public abstract class RentalScreens {
             DialogComposable.AlertDialog(onDismiss,
                     ComposableLambdas.composableLambda(1370422870,
                             new DialogConfirm(lease, onDismiss, onConfirm, rent, deposit, 1), composer), null,
-                    ComposableLambdas.composableLambda(-1893503528, new DialogButton(onDismiss, 2), composer), null,
+                    ComposableLambdas.composableLambda(-1893503528, new ButtonContent((f3.a_2) onDismiss, 2), composer), null,
                     RentalLambdas.dialogTitle,
                     ComposableLambdas.composableLambda(-346942181, new TenantDialogText(lease, percent, rent, deposit),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
@@ -1470,9 +1470,9 @@ public abstract class RentalScreens {
             composer.skipToGroupEnd();
         } else {
             DateUtils dates = DateUtils.INSTANCE;
-            // The selected period is the current period shifted by ReportOffset.DEFAULT's value.
+            // The selected period is the current period shifted by the report offset in SharedStates.secondState.
             int period = DateUtils.periodOf(System.currentTimeMillis());
-            int selected = ReportOffset.DEFAULT.value() + period;
+            int selected = SharedStates.secondState.h() + period;
             ScreenKit.AppScaffold("\u06af\u0632\u0627\u0631\u0634", null, null, null,
                     ComposableLambdas.composableLambda(198452390, new ReportLambda(selected, 2), composer), composer, 24582,
                     14);
@@ -1627,7 +1627,7 @@ public abstract class RentalScreens {
                 Iterator iterator = properties.iterator();
                 rented = 0;
                 while (iterator.hasNext()) {
-                    if (RentalStore.activeLease((RentalProperty) iterator.next()) != null && ++rented < 0) {
+                    if (RentalStore.activeLease((Property) iterator.next()) != null && ++rented < 0) {
                         throw new ArithmeticException("Count overflow has happened.");
                     }
                 }
@@ -2003,7 +2003,7 @@ public abstract class RentalScreens {
                 TextComposable.Text(lease.tenantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, AppTheme.textStyle(14.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
                 ObservableState storeState = RentalStore.state;
-                RentalProperty property = RentalStore.property(lease.propertyId);
+                Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
                 if (property == null || (propertyName = property.name) == null) {
                     propertyName = "";

@@ -234,7 +234,7 @@ public final class ReportLambda implements f3.f_2 {
                         }
                         f3.a_2 backPrevious = (f3.a_2) firstButton;
                         composer5.r(false);
-                        D0_2.d(backPrevious, null, false, null, null, CostColumns.totalColumn, composer5, 196614);
+                        D0_2.d(backPrevious, null, false, null, null, CostColumns.insuranceColumn, composer5, 196614);
                         String text = String.valueOf(i);
                         // Digits are replaced only when ConnectivityState.isOffline() is false.
                         // When offline, the ASCII digits from String.valueOf are kept.

@@ -17,13 +17,13 @@ import java.util.List;
  */
 public final class ScreenContent2 implements f3.f_2 {
     public final int caseIndex;
-    public final N2.c_2 store;
+    public final navigation.Navigator store;
 
     /**
      * caseIndex is fixed at construction. Any value other than 0 or 1 runs the default branch,
      * with no check or error.
      */
-    public ScreenContent2(N2.c_2 store, int caseIndex) {
+    public ScreenContent2(navigation.Navigator store, int caseIndex) {
         this.caseIndex = caseIndex;
         this.store = store;
     }
@@ -32,7 +32,7 @@ public final class ScreenContent2 implements f3.f_2 {
     public final Object e(Object obj, Object obj2, Object obj3) {
         R.m_2 modifier = R.m_2.a;
         S2.o_2 unit = S2.o_2.a;
-        N2.c_2 screenStore = this.store;
+        navigation.Navigator screenStore = this.store;
         F.W_2 emptySlot = F.k_2.a;
         switch (this.caseIndex) {
             case 0:
@@ -137,10 +137,10 @@ public final class ScreenContent2 implements f3.f_2 {
                             composer2.R(425028137);
                             // The four sections are always emitted together and in this order
                             // whenever at least one property exists.
-                            RentalScreens.headerSection(0, composer2);
-                            RentalScreens.propertiesSection(screenStore, composer2, 0);
-                            RentalScreens.paymentsSection(0, composer2);
-                            RentalScreens.footerSection(0, composer2);
+                            RentalScreens.DashboardSummary(0, composer2);
+                            RentalScreens.OverdueRentsScreen(screenStore, composer2, 0);
+                            RentalScreens.UpcomingPaymentsScreen(0, composer2);
+                            RentalScreens.ExpiringContractsScreen(0, composer2);
                             composer2.r(false);
                         }
                         // This runs after either branch, so it is reached whether or not any
@@ -195,7 +195,7 @@ public final class ScreenContent2 implements f3.f_2 {
                                 // The action captures both the store and this property. A cached
                                 // one is valid only for the property it was built with, which is
                                 // why the property check is part of the rebuild condition above.
-                                clickAction = new PropertyAction(screenStore, property, 0);
+                                clickAction = new EntryAction(screenStore, property, 0);
                                 composer3.a0(clickAction);
                             }
                             f3.a_2 onClick = (f3.a_2) clickAction;
@@ -576,11 +576,11 @@ public final class ScreenContent2 implements f3.f_2 {
                             }
                             long statusColor;
                             // The color choice mirrors the label. A vacant property takes
-                            // RentalScreens.emptyColor, and a leased one takes the muted theme
+                            // RentalScreens.themeAccentColor, and a leased one takes the muted theme
                             // color. Both branches end at the shared r(false) after the if.
                             if (lease == null) {
                                 composer3.R(-898074114);
-                                statusColor = RentalScreens.emptyColor(composer3);
+                                statusColor = RentalScreens.themeAccentColor(composer3);
                             } else {
                                 composer3.R(-898073698);
                                 statusColor = AppTheme.colors(composer3).muted;
@@ -624,10 +624,10 @@ public final class ScreenContent2 implements f3.f_2 {
                                     Iterator it = payments.iterator();
                                     // The label is shown once when any payment of the lease is overdue.
                                     while (it.hasNext()) {
-                                        if (((Payment) it.next()).isOverdue()) {
+                                        if (((RentInstallment) it.next()).isOverdue()) {
                                             R0_2.b("عقب\u200cافتاده", null, 0L,
                                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                    AppTheme.titleStyle(10.5f, RentalScreens.overdueColor(composer3), true), composer3, 6, 0, 65534);
+                                                    AppTheme.titleStyle(10.5f, RentalScreens.themeWarningColor(composer3), true), composer3, 6, 0, 65534);
                                             break;
                                         }
                                     }

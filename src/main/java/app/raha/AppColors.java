@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.ColorUtils;
 import graphics.LinearGradient;
 import intrinsics.Intrinsics;
-import kotlin.Pair;
+import tuples.ColorPalette;
 
 public final class AppColors {
     public final long background;
@@ -18,6 +18,14 @@ public final class AppColors {
     public final long surface;
     public final long error;
     public final LinearGradient backgroundBrush;
+    public final long accent;
+    public final long muted;
+    public final long border;
+    public final LinearGradient headerBackground;
+    // The same colours under the names the screens read them by (b, e, g, h, i from obfuscated code).
+    public final long text, primaryText, contentColor, g, textMuted, secondaryText, disabledContentColor, h;
+    public final long accentColor, danger, i, b, e, surfaceVariant;
+    public final LinearGradient heroBrush, accentBrush;
 
     /**
      * Every color is resolved once, for the scheme given here. Switching between dark and light
@@ -34,9 +42,9 @@ public final class AppColors {
         this.error = this.color(config.error);
         this.outline = this.color(config.outline);
         this.onSurface = this.color(config.onSurface);
-        this.color(config.accent);
-        this.color(config.muted);
-        this.color(config.border);
+        this.accent = this.color(config.accent);
+        this.muted = this.color(config.muted);
+        this.border = this.color(config.border);
         long start = ColorUtils.fromLong(4282090230L);
         long middle = ColorUtils.fromLong(4280110808L);
         long end = ColorUtils.fromLong(4280171146L);
@@ -44,10 +52,18 @@ public final class AppColors {
         this.backgroundBrush = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(start), new Color(middle), new Color(end)}), 0L, 9187343241974906880L, 0);
         long startFaded = Color.withAlpha(0.18f, start);
         long endFaded = Color.withAlpha(0.1f, end);
-        CollectionsKt.listOf(new Color[]{new Color(startFaded), new Color(endFaded)});
+        this.headerBackground = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(startFaded), new Color(endFaded)}), 0L, 9187343241974906880L, 0);
+        this.text = this.primaryText = this.contentColor = this.g = this.onSurface;
+        this.textMuted = this.secondaryText = this.disabledContentColor = this.h = this.muted;
+        this.accentColor = this.accent;
+        this.danger = this.i = this.error;
+        this.b = this.primary;
+        this.e = this.surface;
+        this.surfaceVariant = this.tertiary;
+        this.heroBrush = this.accentBrush = this.backgroundBrush;
     }
 
-    public final long color(Pair pair) {
+    public final long color(ColorPalette pair) {
         // Pair first is the light value and second the dark one. The alpha byte is forced to full,
         // so 0x123456 becomes 0xFF123456.
         return ColorUtils.fromLong(((Number) (this.dark ? pair.second : pair.first)).longValue() | 0xFF000000L);

@@ -37,7 +37,7 @@ import text.StringsKt;
  * Each instance runs one fixed action chosen by kind. Any kind above 7 behaves like the hour
  * increment in the default branch.
  */
-public final class AppInitializer implements Function0 {
+public final class AppInitializer implements Function0, f3.a_2 {
     public final int kind;
 
     @Override

@@ -13,7 +13,7 @@ import org.json.JSONObject;
 
 import channels.ChannelApi;
 import compat.ContextCompat;
-import continuations.SuspendLambda;
+import coroutines.Continuation;
 import intrinsics.Intrinsics;
 import kotlinx.BuildersKt;
 import kotlinx.Dispatchers;
@@ -26,7 +26,7 @@ public final class AppNotifications {
     /**
      * Applies the default for body, then runs the request on the IO dispatcher.
      */
-    public static Object postJson$default(String path, String method, Map params, JSONObject body, SuspendLambda continuation, int mask) {
+    public static Object postJson$default(String path, String method, Map params, JSONObject body, Continuation continuation, int mask) {
         // Bit 8 of the mask means the body argument was left at its default
         JSONObject requestBody = (mask & 8) == 0 ? body : null;
         DefaultScheduler scheduler = Dispatchers.Default;

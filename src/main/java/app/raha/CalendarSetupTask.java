@@ -5,8 +5,8 @@ import android.content.Context;
 import java.util.Calendar;
 import java.util.List;
 
-import rental.Contract;
-import rental.DateUtils;
+import app.cost.Lease;
+import app.cost.DateUtils;
 import app.cost.RentalScreens;
 import rental.Store;
 
@@ -82,12 +82,12 @@ public final class CalendarSetupTask implements f3.a_2 {
 
             default: {
                 F.k0_2 pending = Store.pending;
-                Contract contractBaseJson = (Contract) obj;
+                Lease contractBaseJson = (Lease) obj;
 
                 // The first update uses mask 4095, the same as ValueUpdateCallback kind 18, with
                 // the last argument set to true.
                 Store.update(
-                        Contract.copy$default(
+                        Lease.copy$default(
                                 contractBaseJson,
                                 null,
                                 null,
@@ -105,7 +105,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                 String today = common.Dialogs.today();
                 DateUtils instance = DateUtils.INSTANCE;
                 Calendar calendar = Calendar.getInstance();
-                long startDate = contractBaseJson.startDate;
+                long startDate = contractBaseJson.endDate;
                 calendar.setTimeInMillis(startDate);
                 // The end is one calendar year after the start. Calendar.add keeps the day of the
                 // month unless it does not exist, so a leap-day start ends on the last day of
@@ -117,7 +117,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                 // result. Mask 3614 has six bits cleared, one each for today, the two dates, the
                 // two state values and false.
                 Store.update(
-                        Contract.copy$default(
+                        Lease.copy$default(
                                 contractBaseJson,
                                 today,
                                 null,

@@ -7,7 +7,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function2;
 import functions.Function3;
-import icons.IconVector;
+import vector.VectorIcon;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
@@ -46,13 +46,13 @@ public final class ComposeWrapper implements Function2 {
             case 2: {
                 ((Number)changedArg).intValue();
                 int flags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                RentalScreens.PropertyTenantDialog(((Lease)this.arg1), this.block, ((Function0)this.arg2), ((Composer)composerArg), flags2);
+                RentalScreens.TenantDialog(((Lease)this.arg1), this.block, ((Function0)this.arg2), ((Composer)composerArg), flags2);
                 return Unit.INSTANCE;
             }
             default: {
                 ((Number)changedArg).intValue();
                 int flags3 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                RentalScreens.ActionCard(((String)this.arg2), ((IconVector)this.arg1), this.block, ((Composer)composerArg), flags3);
+                RentalScreens.ActionCard(((String)this.arg2), ((VectorIcon)this.arg1), this.block, ((Composer)composerArg), flags3);
                 return Unit.INSTANCE;
             }
         }
@@ -94,7 +94,7 @@ public final class ComposeWrapper implements Function2 {
     /**
      * Kind 3: arg2 holds the title and arg1 the icon.
      */
-    public ComposeWrapper(String title, IconVector icon, Function0 block, int changed) {
+    public ComposeWrapper(String title, VectorIcon icon, Function0 block, int changed) {
         this.kind = 3;
         this.arg2 = title;
         this.arg1 = icon;

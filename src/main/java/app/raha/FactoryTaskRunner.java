@@ -5,8 +5,8 @@ import android.os.Build;
 import java.util.Calendar;
 
 import navigation.Navigator;
-import rental.Contract;
-import rental.DateUtils;
+import app.cost.Lease;
+import app.cost.DateUtils;
 import rental.Store;
 
 /**
@@ -82,7 +82,7 @@ public final class FactoryTaskRunner implements f3.a_2 {
 
                 F.k0_2 pending = Store.pending;
                 // The contract is stored before navigating back.
-                Store.update((Contract) delegate.getValue());
+                Store.update((Lease) delegate.getValue());
 
                 ((Navigator) target).goBack();
                 return unit;

@@ -3,13 +3,14 @@ package app.raha;
 import com.raha.kit.NudgeConfigWorker;
 
 import continuations.ContinuationImpl;
+import coroutines.Continuation;
 
 public final class NudgeConfigContinuation extends ContinuationImpl {
     public Object result;
     public int labelState;
     public final NudgeConfigWorker worker;
 
-    public NudgeConfigContinuation(NudgeConfigWorker worker, ContinuationImpl completion) {
+    public NudgeConfigContinuation(NudgeConfigWorker worker, Continuation completion) {
         this.worker = worker;
         super(completion);
     }

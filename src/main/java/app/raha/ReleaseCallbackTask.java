@@ -2,7 +2,7 @@ package app.raha;
 
 import navigation.Navigator;
 import app.cost.PropEdit;
-import rental.Property;
+import app.cost.Property;
 import app.cost.Sentinel;
 
 /**

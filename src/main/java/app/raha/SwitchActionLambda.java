@@ -23,7 +23,7 @@ public final class SwitchActionLambda implements f3.e_2 {
         F.o_2 composer = (F.o_2) p1;
         ((Integer) p2).intValue();
         // Kinds 0/1, 4/5 and 7/8 share a screen. Kind 10 and any value outside 0–9, including
-        // negatives, fall through to DefaultScreen.
+        // negatives, fall through to ExpiringContractsScreen.
         switch (kind) {
             case 0:
             case 1:
@@ -44,14 +44,14 @@ public final class SwitchActionLambda implements f3.e_2 {
                 return S2.o_2.a;
             case 7:
             case 8:
-                app.cost.RentalScreens.FinanceOverviewScreen(F.d_2.R(this.$changed | 1), composer);
+                app.cost.RentalScreens.UpcomingPaymentsScreen(F.d_2.R(this.$changed | 1), composer);
                 return S2.o_2.a;
             case 9:
-                app.cost.RentalScreens.PlaceholderScreen(F.d_2.R(this.$changed | 1), composer);
+                app.cost.RentalScreens.DashboardSummary(F.d_2.R(this.$changed | 1), composer);
                 return S2.o_2.a;
             case 10:
             default:
-                app.cost.RentalScreens.DefaultScreen(F.d_2.R(this.$changed | 1), composer);
+                app.cost.RentalScreens.ExpiringContractsScreen(F.d_2.R(this.$changed | 1), composer);
                 return S2.o_2.a;
         }
     }

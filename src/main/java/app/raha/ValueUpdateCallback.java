@@ -2,17 +2,17 @@ package app.raha;
 
 import java.util.List;
 
-import rental.Contract;
+import app.cost.Lease;
 import app.cost.Cost;
-import rental.CostKind;
-import rental.Property;
-import rental.Receipt;
-import rental.ReceiptKind;
+import app.cost.CostKind;
+import app.cost.Property;
+import app.cost.Payment;
+import app.cost.PaymentKind;
 import app.cost.RentalScreens;
 
 /**
  * Writes one incoming value into $state. Kinds 0–4 store the value itself. Kinds 5–8 replace one
- * field of a Cost, 9–18 one of a Contract, 19–24 one of a Receipt, and 25 onward one of a
+ * field of a Cost, 9–18 one of a Lease, 19–24 one of a Payment, and 25 onward one of a
  * Property. The state must already hold that type, or the cast throws.
  */
 public final class ValueUpdateCallback implements f3.c_2 {
@@ -101,9 +101,9 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                // Contract masks start from 8191. Here 8187 clears the 4 bit for the one new
+                // Lease masks start from 8191. Here 8187 clears the 4 bit for the one new
                 // string, and later cases clear a higher bit for each later argument.
-                mutableState.setValue(Contract.copy$default((Contract) value, null, str, null, null, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8187));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, str, null, null, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8187));
                 return unit;
             }
             case 10: {
@@ -111,7 +111,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, str, null, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8183));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, str, null, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8183));
                 return unit;
             }
             case 11: {
@@ -119,35 +119,35 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, str, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8175));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, str, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8175));
                 return unit;
             }
             case 12: {
                 long LONG_VALUE = ((Long) p1).longValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, LONG_VALUE, 0L, 0.0, 0.0, 0, null, null, false, 8159));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, LONG_VALUE, 0L, 0.0, 0.0, 0, null, null, false, 8159));
                 return unit;
             }
             case 13: {
                 long LONG_VALUE = ((Long) p1).longValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, LONG_VALUE, 0.0, 0.0, 0, null, null, false, 8127));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, LONG_VALUE, 0.0, 0.0, 0, null, null, false, 8127));
                 return unit;
             }
             case 14: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, 0L, DOUBLE_VALUE, 0.0, 0, null, null, false, 8063));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, DOUBLE_VALUE, 0.0, 0, null, null, false, 8063));
                 return unit;
             }
             case 15: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, 0L, 0.0, DOUBLE_VALUE, 0, null, null, false, 7935));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, DOUBLE_VALUE, 0, null, null, false, 7935));
                 return unit;
             }
             case 16: {
@@ -155,7 +155,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, str, null, false, 7167));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, str, null, false, 7167));
                 return unit;
             }
             case 17: {
@@ -163,7 +163,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, null, str, false, 6143));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, null, str, false, 6143));
                 return unit;
             }
             case 18: {
@@ -172,17 +172,17 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 Object value = mutableState.getValue();
                 // Mask 4095 is 8191 with the 4096 bit cleared, paired with the boolean in the last
                 // position.
-                mutableState.setValue(Contract.copy$default((Contract) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, null, null, BOOLEAN_VALUE, 4095));
+                mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, null, null, BOOLEAN_VALUE, 4095));
                 return unit;
             }
             case 19: {
-                ReceiptKind kind = (ReceiptKind) p1;
+                PaymentKind kind = (PaymentKind) p1;
                 g3.h_2.e(kind, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                // Receipt masks start from 255, and 251 clears the 4 bit. The other Receipt cases
+                // Payment masks start from 255, and 251 clears the 4 bit. The other Payment cases
                 // clear 8, 16, 32, 64 or 128.
-                mutableState.setValue(Receipt.copy$default((Receipt) value, kind, 0L, 0.0, null, null, null, 251));
+                mutableState.setValue(Payment.copy$default((Payment) value, kind, 0L, 0.0, null, null, null, 251));
                 return unit;
             }
             case 20: {
@@ -190,21 +190,21 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Receipt.copy$default((Receipt) value, null, 0L, 0.0, str, null, null, 223));
+                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, str, null, null, 223));
                 return unit;
             }
             case 21: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Receipt.copy$default((Receipt) value, null, 0L, DOUBLE_VALUE, null, null, null, 239));
+                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, DOUBLE_VALUE, null, null, null, 239));
                 return unit;
             }
             case 22: {
                 long LONG_VALUE = ((Long) p1).longValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Receipt.copy$default((Receipt) value, null, LONG_VALUE, 0.0, null, null, null, 247));
+                mutableState.setValue(Payment.copy$default((Payment) value, null, LONG_VALUE, 0.0, null, null, null, 247));
                 return unit;
             }
             case 23: {
@@ -212,7 +212,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Receipt.copy$default((Receipt) value, null, 0L, 0.0, null, str, null, 191));
+                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, null, str, null, 191));
                 return unit;
             }
             case 24: {
@@ -220,7 +220,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Receipt.copy$default((Receipt) value, null, 0L, 0.0, null, null, str, 127));
+                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, null, null, str, 127));
                 return unit;
             }
             case 25: {

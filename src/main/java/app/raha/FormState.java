@@ -1,0 +1,14 @@
+package app.raha;
+
+import text.StringsKt;
+
+/** The support form as typed: the message and whether it can be sent (not blank). */
+public final class FormState {
+    public final String message;
+    public final boolean valid;
+
+    public FormState(String message) {
+        this.message = message;
+        this.valid = !StringsKt.isBlank(message);
+    }
+}

@@ -1,0 +1,77 @@
+package app.raha;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.BuildersKt;
+import results.ResultUtils;
+import scheduling.DefaultIoScheduler;
+
+/**
+ * Refreshes the earlier support messages of this device (GET path through SupportRequest): the state
+ * gets one line per message and one per answer, or the error text alone.
+ */
+public final class RefreshTask extends SuspendLambda implements Function2 {
+    public final String path;
+    public final F.c0_2 history;
+    public int label;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((RefreshTask)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public RefreshTask(String path, F.c0_2 history, Continuation completion) {
+        this.path = path;
+        this.history = history;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new RefreshTask(this.path, this.history, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object outcome) {
+        Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
+        List<String> lines = new ArrayList<>();
+        try {
+            switch (this.label) {
+                case 0:
+                    ResultUtils.throwOnFailure(outcome);
+                    this.label = 1;
+                    outcome = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SupportRequest(this.path, "GET", null, null), this);
+                    if (outcome == suspended) {
+                        return suspended;
+                    }
+                    break;
+                case 1:
+                    // Resumed by the real coroutine machinery, whose failures are kotlin.Result.Failure.
+                    ResultKt.throwOnFailure(outcome);
+                    break;
+                default:
+                    throw new IllegalStateException("call to 'resume' before 'invoke' with coroutine");
+            }
+            JSONArray messages = ((JSONObject) outcome).optJSONArray("messages");
+            for (int i = 0; messages != null && i < messages.length(); i++) {
+                JSONObject item = messages.optJSONObject(i);
+                lines.add(item.optString("message"));
+                lines.add(item.optString("answer"));
+            }
+        } catch (ApiException e) {
+            lines.add(e.getMessage());
+        }
+        this.history.setValue(lines);
+        return Unit.INSTANCE;
+    }
+}

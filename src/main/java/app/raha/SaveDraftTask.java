@@ -1,0 +1,52 @@
+package app.raha;
+
+import android.content.Context;
+
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.Function2;
+import kotlin.Unit;
+import results.ResultUtils;
+
+/**
+ * Keeps the support message being typed: shows it in the field, stores it as the draft under
+ * "supportDraft" in the "raha" preferences (a blank one removes the draft), and clears the answer
+ * or error of the message sent before.
+ */
+public final class SaveDraftTask extends SuspendLambda implements Function2 {
+    public final Context context;
+    public final FormState form;
+    public final F.c0_2 message;
+    public final F.c0_2 result;
+
+    @Override
+    public final Object invoke(Object scope, Object completion) {
+        return ((SaveDraftTask)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    public SaveDraftTask(Context context, FormState form, F.c0_2 message, F.c0_2 result, Continuation completion) {
+        this.context = context;
+        this.form = form;
+        this.message = message;
+        this.result = result;
+        super(2, completion);
+    }
+
+    @Override
+    public final Continuation create(Continuation completion, Object value) {
+        return new SaveDraftTask(this.context, this.form, this.message, this.result, completion);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        this.message.setValue(this.form.message);
+        if (this.form.valid) {
+            this.context.getSharedPreferences("raha", 0).edit().putString("supportDraft", this.form.message).apply();
+        } else {
+            this.context.getSharedPreferences("raha", 0).edit().remove("supportDraft").apply();
+        }
+        this.result.setValue(null);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,35 @@
+package navigation;
+
+import app.cost.EditAction;
+
+/**
+ * The app's one navigator: a back stack of destinations, the top one shown. The files also call it
+ * app.nav.Navigator (navigate, pop), N2.c_2 (s) and viewmodel.AppViewModel.
+ */
+public class Navigator {
+    /** The navigator of the running app, set by RentalApp, for code that has none handed in. */
+    public static Navigator current;
+    public final P.s_2 backStack = new P.s_2();
+
+    public void navigateTo(EditAction destination) {
+        backStack.add(destination);
+    }
+
+    public void goBack() {
+        if (!backStack.isEmpty()) {
+            backStack.remove(backStack.size() - 1);
+        }
+    }
+
+    public void navigate(EditAction destination) {
+        navigateTo(destination);
+    }
+
+    public void pop() {
+        goBack();
+    }
+
+    public void s(EditAction destination) {
+        navigateTo(destination);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for Compose's ImageVector (obfuscated name).
+package e0;
+
+public final class e_2 extends vector.VectorIcon {
+    public e_2(String name, java.util.List<java.util.List> paths) {
+        super(name, paths);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's windowInsetsPadding element: no insets without a window, so it only sits in the chain.
+package layout;
+
+public final class InsetsPaddingElement implements ui.Modifier {
+    public final int insetsType, sides;
+
+    public InsetsPaddingElement(int insetsType, int sides) {
+        this.insetsType = insetsType;
+        this.sides = sides;
+    }
+}

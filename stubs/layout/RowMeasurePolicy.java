@@ -1,0 +1,5 @@
+// Stand-in for Compose's RowMeasurePolicy.
+package layout;
+
+public interface RowMeasurePolicy extends measure.MeasurePolicy {
+}

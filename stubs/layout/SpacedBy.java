@@ -1,0 +1,8 @@
+// Stand-in for Compose's Arrangement.spacedBy.
+package layout;
+
+public class SpacedBy extends q.f_2 {
+    public SpacedBy(float space) {
+        super(space);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's LocalMap (type only).
+package runtime;
+
+public interface LocalMap {
+}

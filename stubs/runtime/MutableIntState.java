@@ -1,0 +1,8 @@
+// Stand-in for Compose's MutableIntState.
+package runtime;
+
+public interface MutableIntState {
+    int getIntValue();
+
+    void setIntValue(int value);
+}

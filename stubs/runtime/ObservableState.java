@@ -1,0 +1,5 @@
+// Stand-in for Compose's SnapshotMutableState (type only).
+package runtime;
+
+public interface ObservableState {
+}
