@@ -18,11 +18,13 @@ public final class D0_2 {
         composer.endNode();
     }
 
-    /** OutlinedButton whose content the caller does not pass: a button without text. */
-    public static void e(f3.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, q.W_2 contentPadding, Object interactionSource, F.o_2 composer, int changed) {
-        SemanticNode leaf = composer.emitLeaf("button");
-        leaf.onClick = onClick;
-        leaf.modifier = modifier;
+    /** OutlinedButton: a button node; content gets the row scope. */
+    public static void e(f3.a_2 onClick, ui.Modifier modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, q.W_2 contentPadding, Object interactionSource, N.b_2 content, F.o_2 composer, int changed) {
+        SemanticNode node = composer.beginNode("button");
+        node.onClick = onClick;
+        node.modifier = modifier;
+        runtime.Lambdas.invoke3(content, q.d0_2.a_3, composer, 0);
+        composer.endNode();
     }
 
     /** TextButton: a button node; content gets the row scope. */

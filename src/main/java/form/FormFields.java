@@ -72,7 +72,10 @@ public class FormFields {
     }
 
     public static void SwitchField(boolean checked, Object onChange, Composer c, int changed) {
+        c.beginNode("layout");
+        text("تمام شده", c);
         Fields.Switch(checked, onChange, c);
+        c.endNode();
     }
 
     /** A field showing the label of the selected option; tapping it opens the options. */

@@ -3,6 +3,7 @@ package app.common;
 import android.content.Context;
 import android.text.Layout;
 import android.text.StaticLayout;
+import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import app.cost.CostStates;
 import app.widgets.Widgets;
@@ -15,7 +16,8 @@ public final class Drawing {
     }
 
     public static StaticLayout layout(CharSequence text, TextPaint paint, int width, Layout.Alignment alignment) {
-        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(alignment).build();
+        return StaticLayout.Builder.obtain(text, 0, text.length(), paint, width).setAlignment(alignment)
+                .setTextDirection(TextDirectionHeuristics.RTL).build();
     }
 
     public static TextPaint textPaint(float size, boolean bold, int color) {

@@ -363,7 +363,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 float vertical = 2;
                                 q.W_2 padding = new q.W_2(horizontal, vertical, horizontal, vertical);
                                 N.b_2 buttonContent = FormLambdas.payButtonContent;
-                                D0_2.e(onClick, null, false, null, null, null, null, padding, null, composer, 817889280);
+                                D0_2.e(onClick, null, false, null, null, null, null, padding, null, buttonContent, composer, 817889280);
                                 composer.r(false);
                             }
                             // Closes the row opened at the top of this loop iteration.

@@ -73,28 +73,28 @@ public final class ReceiptContent implements f3.f_2 {
                         }
                         // Must not be null, because its length is read below.
                         String landlord = (String) Store.landlordName.getValue();
-                        S2.i_2[] rows = new S2.i_2[5];
-                        rows[0] = new S2.i_2("مستأجر", lease.tenantName);
+                        kotlin.Pair[] rows = new kotlin.Pair[5];
+                        rows[0] = new kotlin.Pair("مستأجر", lease.tenantName);
                         PaymentKind paymentType = PaymentKind.rent;
                         PaymentKind paymentType2 = payment.type;
                         // Rent payments show the rent word plus the month label. Other types show
                         // only their own label.
                         String purpose = paymentType2 == paymentType ? "اجاره\u0654 ".concat(Store.monthLabel(payment.month)) : paymentType2.label;
-                        rows[1] = new S2.i_2("بابت", purpose);
+                        rows[1] = new kotlin.Pair("بابت", purpose);
                         String amountText = Widgets.formatAmount(payment.amount);
-                        rows[2] = new S2.i_2("مبلغ", amountText);
+                        rows[2] = new kotlin.Pair("مبلغ", amountText);
                         Dates dates = Dates.INSTANCE;
                         String dateText = Dates.format(payment.date, "d MMMM yyyy");
-                        rows[3] = new S2.i_2("تاریخ", dateText);
+                        rows[3] = new kotlin.Pair("تاریخ", dateText);
                         // The note and its separator are added only when the note is non-empty. An
                         // empty method with no note leaves this row blank, so the row is dropped.
                         String methodText = E0.r_2.k(new StringBuilder(), payment.method, payment.note.length() != 0 ? " · ".concat(payment.note) : "");
-                        rows[4] = new S2.i_2("روش", methodText);
+                        rows[4] = new kotlin.Pair("روش", methodText);
                         ArrayList allRows = T2.n_2.O(rows);
                         ArrayList visibleRows = new ArrayList();
                         // Rows with an empty value are left out of the receipt.
                         for (Object row : allRows) {
-                            if (((CharSequence) ((S2.i_2) row).g).length() > 0) {
+                            if (((CharSequence) ((kotlin.Pair) row).getSecond()).length() > 0) {
                                 visibleRows.add(row);
                             }
                         }
@@ -193,9 +193,9 @@ public final class ReceiptContent implements f3.f_2 {
                         composer.R(1701983643);
                         Iterator it = visibleRows.iterator();
                         while (it.hasNext()) {
-                            S2.i_2 entry = (S2.i_2) it.next();
-                            String label = (String) entry.f;
-                            String value = (String) entry.g;
+                            kotlin.Pair entry = (kotlin.Pair) it.next();
+                            String label = (String) entry.getFirst();
+                            String value = (String) entry.getSecond();
                             q.b0_2 entryPolicy = q.a0_2.b(q.j_2.a, R.b_2.o, composer, 48);
                             int entryHash = composer.N_3;
                             F.o0_2 entryLocals = composer.n();
@@ -253,6 +253,7 @@ public final class ReceiptContent implements f3.f_2 {
                 } else {
                     Widgets.Section("موجر (روی رسید و پیامِ یادآوری)", null, ComposableLambdas.landlordContent, composer2, 390, 2);
                     Widgets.Section("یادآوری", null, N.g_2.b(1792010386, new SettingsContent(2, (c.i_2) secondary), composer2), composer2, 390, 2);
+                    Widgets.Section(null, null, LambdaKeys.SLOT_SIX_KEY, composer2, 390, 2);
                     Widgets.Section("پشتیبان", null, N.g_2.b(508099219, new SettingsContent(3, context), composer2), composer2, 390, 2);
                     composer2.R(1270885767);
                     navigation.Navigator navController = (navigation.Navigator) primary;

@@ -12,6 +12,7 @@ import app.raha.AppConfig;
 import app.raha.AppContext;
 import app.raha.AppInitializer;
 import app.raha.MainContent;
+import com.raha.kit.NudgeConfigWorker;
 import navigation.Navigator;
 import runtime.Composition;
 import ui.Appearance;
@@ -32,6 +33,13 @@ public class MainActivity extends Activity {
         // Loads "melk.data" into RentalStore and schedules the reminder.
         new AppInitializer(4).invoke();
         composition = new Composition(this, new MainContent(this, 1));
+        // Fetches the nudge config once in the background, as its worker would; a failure leaves the slots empty.
+        new Thread(() -> {
+            try {
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new NudgeConfigWorker().doWork(coroutines.Continuation.of(c)));
+            } catch (Exception ignored) {
+            }
+        }).start();
         open(getIntent());
     }
 

@@ -31,13 +31,17 @@ public final class Driver {
     public final SupportServer server;
     private ActivityController<MainActivity> controller;
     private final Map<String, Long> files = new HashMap<>();
-    private int notifications;
+    private final java.util.Set<Notification> shown = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
     private String clip;
     private ShadowActivity.PermissionsRequest request;
 
     public Driver() {
         server = SupportServer.start();
         System.setProperty("melk.backend", server.url());
+        // A test process keeps the app's static UI state between tests: each session starts on the first tab.
+        app.cost.SharedStates.firstState.i(0);
+        app.cost.SharedStates.secondState.i(0);
+        app.raha.Nudges.config.setValue(java.util.Map.of());
         controller = Robolectric.buildActivity(MainActivity.class).setup();
         settle();
         report();
@@ -88,7 +92,7 @@ public final class Driver {
         } else if (!cmd.equals("screen") && !cmd.equals("wait") && !cmd.isEmpty()) {
             result = "commands: tap TEXT | type LABEL = TEXT | back | screen | restart | wait | alarm | grant | deny | quit\n";
         }
-        settle();
+        for (int i = cmd.equals("wait") ? 8 : 1; i > 0; i--) settle();
         return result + report() + screen();
     }
 
@@ -117,12 +121,12 @@ public final class Driver {
             out.append("started activity: ").append(describe(intent)).append('\n');
         }
         List<Notification> posted = shadowOf(application().getSystemService(NotificationManager.class)).getAllNotifications();
-        for (int i = notifications; i < posted.size(); i++) {
-            Bundle extras = posted.get(i).extras;
+        for (Notification n : posted) {
+            if (!shown.add(n)) continue;
+            Bundle extras = n.extras;
             out.append("notification posted: ").append(extras.getCharSequence(Notification.EXTRA_TITLE)).append(" | ")
                     .append(extras.getCharSequence(Notification.EXTRA_TEXT)).append('\n');
         }
-        notifications = posted.size();
         ShadowActivity.PermissionsRequest asked = shadowOf(activity()).getLastRequestedPermission();
         if (asked != null && asked != request) {
             out.append("permission requested: ").append(String.join(",", asked.requestedPermissions)).append('\n');
