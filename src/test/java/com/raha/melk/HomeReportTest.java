@@ -6,49 +6,27 @@ import static org.junit.Assert.assertTrue;
 
 import android.icu.util.Calendar;
 import app.cost.DateUtils;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class HomeReportTest {
-    static final long DAY = 86_400_000L;
-    private Driver app;
-
-    @Before
-    public void start() {
-        app = new Driver();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
-
+public class HomeReportTest extends AppTest {
     /**
-     * Stores "melk.data" as AppInitializer kind 4 reads it and restarts. علی (الف): rent 1000 due on today's day of
-     * month, started 40 days ago, so last month's rent is overdue and this month's falls due today; ends in 60 days.
-     * رضا (ب): started today (first rent due today, not overdue), ends in 61 days. Payments: this year rent 300,
-     * charge 50, deposit 7000; last year rent 900. Cost: this year 120 on الف.
+     * Seeds علی (الف): rent 1000 due on today's day of month, started 40 days ago, so last month's rent is overdue and
+     * this month's falls due today; ends in 60 days. رضا (ب): started today (first rent due today, not overdue), ends
+     * in 61 days. Payments: this year rent 300, charge 50, deposit 7000; last year rent 900. Cost: this year 120 on الف.
      */
-    static String seed(Driver app) {
+    static String seed(AppTest test) {
         long now = System.currentTimeMillis();
         Calendar lastYear = DateUtils.calendarOf(now);
         lastYear.add(Calendar.YEAR, -1);
         int day = DateUtils.calendarOf(now).get(Calendar.DAY_OF_MONTH);
-        String json = "{props:[{id:p1,name:'الف'},{id:p2,name:'ب'}],leases:["
+        return test.seed("{props:[{id:p1,name:'الف'},{id:p2,name:'ب'}],leases:["
                 + "{id:l1,propertyId:p1,tenant:'علی',phone:'0912',start:" + (now - 40 * DAY) + ",end:" + (now + 60 * DAY)
                 + ",rent:1000,deposit:5000,payDay:" + day + "},{id:l2,propertyId:p2,tenant:'رضا',start:"
                 + DateUtils.startOfDay(now) + ",end:" + (now + 61 * DAY) + ",rent:2000,deposit:7000,payDay:" + day + "}],"
                 + "payments:[{id:a,leaseId:l1,kind:rent,date:" + now + ",amount:300},{id:b,leaseId:l2,kind:charge,date:" + now
                 + ",amount:50},{id:c,leaseId:l2,kind:deposit,date:" + now + ",amount:7000},{id:d,leaseId:l1,kind:rent,date:"
                 + lastYear.getTimeInMillis() + ",amount:900}],costs:[{id:e,propertyId:p1,kind:repair,date:" + now
-                + ",amount:120}]}";
-        app.activity().getSharedPreferences("raha", 0).edit().putString("melk.data", json).commit();
-        app.run("restart");
-        return app.run("tap خلاصه"); // the tab is process state: an earlier test may have left another
+                + ",amount:120}]}");
     }
 
     static String between(String s, String from, String to) {
@@ -63,18 +41,16 @@ public class HomeReportTest {
 
     @Test
     public void emptyHomeShowsHeroAndNoCards() {
-        String home = app.run("tap خلاصه");
+        String home = app.screen();
         assertTrue(home, home.contains("دفترِ املاک و مستأجران") && home.contains("[button] افزودنِ اولین ملک"));
-        app.activity().getSharedPreferences("raha", 0).edit().putString("melk.data", "{props:[{id:p1,name:'الف'}]}").commit();
-        app.run("restart");
-        home = app.screen();
+        home = seed("{props:[{id:p1,name:'الف'}]}");
         assertTrue(home, home.contains("۰ از ۱ ملک اجاره‌ای"));
         assertFalse(home, home.contains("اجاره‌های عقب‌افتاده") || home.contains("سررسیدهای بعدی") || home.contains("قراردادهای رو به پایان"));
     }
 
     @Test
     public void homeShowsSummaryOverdueUpcomingAndEnding() {
-        String home = seed(app);
+        String home = seed(this);
         assertTrue(home, home.contains("از ۳٬۰۰۰") && home.contains("۲ از ۲ ملک اجاره‌ای"));
         // overdue: only last month's rent; the one due today is upcoming instead
         String overdue = between(home, "اجاره‌های عقب‌افتاده", "سررسیدهای بعدی");
@@ -93,7 +69,7 @@ public class HomeReportTest {
 
     @Test
     public void reportTotalsPerPropertyTenantsAndYearSteps() {
-        seed(app);
+        seed(this);
         int year = DateUtils.year(System.currentTimeMillis());
         String report = app.run("tap گزارش");
         assertTrue(report, report.contains("[iconbutton] سالِ قبل\n    سالِ " + fa(year) + "\n    [iconbutton] سالِ بعد"));

@@ -3,26 +3,9 @@ package com.raha.melk;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class NavigationTest {
-    private Driver app;
-
-    @Before
-    public void start() {
-        app = new Driver();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
-
+public class NavigationTest extends AppTest {
     @Test
     public void tabsSwitchScreensAndBackOnATabFinishes() {
         String screen = app.run("tap املاک");
@@ -36,14 +19,13 @@ public class NavigationTest {
 
     @Test
     public void settingsAndRowsOpenScreensThatBackPopsOneByOne() {
-        HomeReportTest.seed(app);
+        HomeReportTest.seed(this);
         String screen = app.run("tap تنظیمات");
         assertTrue(screen, screen.contains("[iconbutton] بازگشت\n  تنظیمات") && !screen.contains("navitem"));
         assertTrue(app.run("tap پشتیبانی").contains("[field پیامِ شما]"));
         assertTrue(app.run("back").contains("[iconbutton] بازگشت\n  تنظیمات"));
         assertTrue(app.run("tap بازگشت").contains("[navitem*] Filled.Dashboard خلاصه"));
-        app.run("tap املاک");
-        assertTrue(app.run("tap الف").contains("[button] ویرایشِ ملک"));
+        assertTrue(run("tap املاک", "tap الف").contains("[button] ویرایشِ ملک"));
         assertTrue(app.run("tap تعمیر").contains("[field مبلغ] = ۱۲۰"));
         screen = app.run("back");
         assertTrue(screen, screen.contains("[button] ویرایشِ ملک") && !screen.contains("[field مبلغ]"));

@@ -22,36 +22,12 @@ import app.cost.TenantRowSms;
 import java.io.File;
 import java.nio.file.Files;
 import java.util.List;
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class ReceiptSmsExportTest {
-    private Driver app;
-
-    @Before
-    public void start() {
-        app = new Driver();
-        app.run("tap خلاصه");
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
-
-    private String run(String... lines) {
-        String out = "";
-        for (String line : lines) out = app.run(line);
-        return out;
-    }
-
+public class ReceiptSmsExportTest extends AppTest {
     /** Adds a property and a lease (rent 15,000,000) that began `monthsBack` months ago; ends on its ledger. */
     private void lease(String phone, int monthsBack) {
-        run("tap افزودنِ اولین ملک", "type نام (مثلاً آپارتمانِ سعادت‌آباد، واحد ۳) = واحد ۵", "tap ذخیره", "tap املاک",
+        run("tap افزودنِ اولین ملک", "type " + PropertyJobsTest.NAME + " = واحد ۵", "tap ذخیره", "tap املاک",
                 "tap واحد ۵", "tap ثبتِ قراردادِ اجاره", "type نامِ مستأجر = علی رضایی", "type تلفن = " + phone, "tap شروع");
         for (int i = 0; i < monthsBack; i++) run("tap ماهِ قبل");
         run("tap تأیید", "type اجاره = 15000000", "tap ذخیره");
@@ -90,8 +66,7 @@ public class ReceiptSmsExportTest {
     @Test
     public void smsReminderOpensSmsAppWithTheText() {
         lease("۰۹۱۲۱۲۳۴۵۶۷", 2);
-        run("back", "tap خلاصه");
-        String out = app.run("tap پیامکِ یادآوری");
+        String out = run("back", "tap خلاصه", "tap پیامکِ یادآوری");
         assertTrue(out, out.contains("started activity: android.intent.action.SENDTO smsto:09121234567 sms_body=سلام علی رضایی عزیز\n"
                 + "یادآوریِ اجارهٔ " + firstMonth() + " · واحد ۵\nمبلغ: ۱۵٬۰۰۰٬۰۰۰\nسپاس 🙏\n"));
         assertFalse(out, out.contains("clipboard"));
@@ -101,8 +76,7 @@ public class ReceiptSmsExportTest {
     public void smsReminderWithoutPhoneCopiesTextWithCard() {
         owner();
         lease("", 2);
-        run("back", "tap خلاصه");
-        String out = app.run("tap پیامکِ یادآوری");
+        String out = run("back", "tap خلاصه", "tap پیامکِ یادآوری");
         assertTrue(out, out.contains("clipboard: سلام علی رضایی عزیز\nیادآوریِ اجارهٔ " + firstMonth()
                 + " · واحد ۵\nمبلغ: ۱۵٬۰۰۰٬۰۰۰\nکارت: ۶۰۳۷ به نامِ حسن کریمی\nسپاس 🙏\n"));
         assertFalse(out, out.contains("started activity"));

@@ -2,26 +2,9 @@ package com.raha.melk;
 
 import static org.junit.Assert.assertTrue;
 
-import org.junit.After;
-import org.junit.Before;
 import org.junit.Test;
-import org.junit.runner.RunWith;
-import org.robolectric.RobolectricTestRunner;
 
-@RunWith(RobolectricTestRunner.class)
-public class StartTest {
-    private Driver app;
-
-    @Before
-    public void start() {
-        app = new Driver();
-    }
-
-    @After
-    public void stop() {
-        app.close();
-    }
-
+public class StartTest extends AppTest {
     @Test
     public void startShowsHomeWithTitleAndTabs() {
         String screen = app.screen();

@@ -1,5 +1,6 @@
 package com.raha.melk;
 
+import static com.raha.melk.AppTest.DAY;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -28,8 +29,6 @@ import app.raha.AppInitializer;
 
 @RunWith(RobolectricTestRunner.class)
 public class StoreTest {
-    private static final long DAY = 86_400_000L;
-
     /** Adds a property and a lease that started a month ago (its first rent is overdue) through the screens. */
     static void addLease(Driver app) {
         for (String line : new String[]{"tap املاک", "tap ملکِ جدید", "type نام = خانه یک", "tap ذخیره", "tap خانه یک",
