@@ -4,11 +4,7 @@ package E0;
 public final class r_2 {
     public static int b(int acc, int mult, long v) { return (acc + Long.hashCode(v)) * mult; }
 
-    public static Object c(F.o_2 composer, boolean isNode, int key) {
-        composer.r(isNode);
-        composer.R(key);
-        return composer.I();
-    }
+    public static Object c(F.o_2 composer, boolean isNode, int key) { return helpers.ComposeHelpers.nextGroupValue(composer, isNode, key); }
 
     public static String f(String a, String b) { return a + b; }
     public static String g(String a, String b, String c) { return a + b + c; }

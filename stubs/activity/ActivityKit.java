@@ -14,7 +14,7 @@ import runtime.ComposerConstants;
 public final class ActivityKit {
     public static vector.VectorIcon smsIcon;
 
-    // The launcher is remembered; the latest contract, callback and activity are kept on it.
+    // The launcher is remembered; the latest callback and activity are kept on it.
     public static Launcher rememberLauncher(ResultContract contract, Function1 onResult, Composer composer, int changed) {
         Activity activity = (Activity) composer.consume(AndroidCompositionLocals_androidKt.b);
         composer.startReplaceGroup(-1408504823);
@@ -25,7 +25,6 @@ public final class ActivityKit {
         }
         composer.end(false);
         Launcher launcher = (Launcher) value;
-        launcher.contract = contract;
         launcher.onResult = onResult;
         launcher.activity = activity;
         return launcher;

@@ -1,11 +1,10 @@
 // Stand-in for kotlin.coroutines.jvm.internal.SuspendLambda under a renamed package: the real
 // class (resumeWith runs invokeSuspend, then resumes the completion), with create in the
-// decompiled parameter order (completion first) and the invoke every two-argument suspend lambda has.
+// decompiled parameter order (completion first).
 package continuations;
 
 import coroutines.Continuation;
 import functions.Function2;
-import kotlin.Unit;
 
 public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, Function2 {
     protected SuspendLambda(int arity, Continuation completion) {
@@ -16,9 +15,4 @@ public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.Suspe
 
     @Override
     public abstract Object invokeSuspend(Object result);
-
-    @Override
-    public Object invoke(Object scope, Object completion) {
-        return ((SuspendLambda) create((Continuation) completion, scope)).invokeSuspend(Unit.INSTANCE);
-    }
 }

@@ -3,9 +3,6 @@
 package contracts;
 
 public class ResultContract {
-    public final int kind;
-
     public ResultContract(int kind) {
-        this.kind = kind;
     }
 }

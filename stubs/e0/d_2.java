@@ -7,10 +7,9 @@ public class d_2 extends vector.VectorIconBuilder {
     }
 
     public e_2 b() {
-        return new e_2(name, paths);
+        return new e_2(name);
     }
 
     public static void a(d_2 builder, java.util.List pathNodes, Y.O_2 fill) {
-        builder.paths.add(pathNodes);
     }
 }

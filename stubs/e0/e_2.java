@@ -2,7 +2,7 @@
 package e0;
 
 public final class e_2 extends vector.VectorIcon {
-    public e_2(String name, java.util.List<java.util.List> paths) {
-        super(name, paths);
+    public e_2(String name) {
+        super(name);
     }
 }

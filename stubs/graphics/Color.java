@@ -2,10 +2,7 @@
 package graphics;
 
 public final class Color {
-    public final long value;
-
     public Color(long value) {
-        this.value = value;
     }
 
     public static long withAlpha(float alpha, long color) {

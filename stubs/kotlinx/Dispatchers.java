@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines.Dispatchers under a renamed package: Default holds the real one.
+// Stand-in for kotlinx.coroutines.Dispatchers under a renamed package: Default, the type only (see DefaultScheduler).
 package kotlinx;
 
 import scheduling.DefaultScheduler;

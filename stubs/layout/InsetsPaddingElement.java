@@ -2,10 +2,6 @@
 package layout;
 
 public final class InsetsPaddingElement implements ui.Modifier {
-    public final int insetsType, sides;
-
     public InsetsPaddingElement(int insetsType, int sides) {
-        this.insetsType = insetsType;
-        this.sides = sides;
     }
 }

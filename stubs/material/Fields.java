@@ -1,4 +1,4 @@
-// Stand-in for material3 input controls (TextField, Switch, RadioButton, Checkbox, Slider): readable leaves.
+// Stand-in for material3 input controls (TextField, Switch, RadioButton): readable leaves.
 package material;
 
 import runtime.Composer;
@@ -14,14 +14,7 @@ public final class Fields {
     }
 
     public static void Switch(boolean checked, Object onCheckedChange, Composer c) {
-        toggle(c.emitLeaf("switch"), checked, onCheckedChange);
-    }
-
-    public static void Checkbox(boolean checked, Object onCheckedChange, Composer c) {
-        toggle(c.emitLeaf("checkbox"), checked, onCheckedChange);
-    }
-
-    private static void toggle(SemanticNode leaf, boolean checked, Object onCheckedChange) {
+        SemanticNode leaf = c.emitLeaf("switch");
         leaf.selected = checked;
         leaf.value = checked ? "on" : "off";
         leaf.onValueChange = onCheckedChange;
@@ -31,11 +24,5 @@ public final class Fields {
         SemanticNode leaf = c.emitLeaf("radio");
         leaf.selected = selected;
         leaf.onClick = onClick;
-    }
-
-    public static void Slider(float value, Object onValueChange, float min, float max, Composer c) {
-        SemanticNode leaf = c.emitLeaf("slider");
-        leaf.value = value == (long) value ? String.valueOf((long) value) : String.valueOf(value);
-        leaf.onValueChange = onValueChange;
     }
 }

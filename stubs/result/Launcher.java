@@ -9,14 +9,12 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import contracts.ResultContract;
 import functions.Function1;
 
 public final class Launcher implements c.i_2 {
     static final Map<Integer, Launcher> pending = new HashMap<>();
     static int nextCode = 1;
     public final int requestCode = nextCode++;
-    public ResultContract contract;
     public Function1 onResult;
     public Activity activity;
 

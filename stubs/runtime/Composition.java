@@ -10,7 +10,7 @@ import java.util.Set;
 
 public class Composition {
     static final Set<String> LEAVES = Set.of("text", "icon", "button", "iconbutton", "field", "switch", "radio",
-            "checkbox", "slider", "menuitem", "navitem", "chip", "tab", "fab", "image");
+            "menuitem", "navitem");
     public static volatile Composition current;
     final Activity activity;
     final Object content;
@@ -134,10 +134,10 @@ public class Composition {
                 }
             }
         }
-        // else a label beside a switch or checkbox toggles it
+        // else a label beside a switch toggles it
         for (SemanticNode hit : hits) {
             for (SemanticNode n : hit.parent.children) {
-                if (n.onValueChange != null && n.enabled && ("switch".equals(n.role) || "checkbox".equals(n.role))) {
+                if (n.onValueChange != null && n.enabled && "switch".equals(n.role)) {
                     return run(n.onValueChange, !n.selected, true);
                 }
             }

@@ -1,9 +1,5 @@
-// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default): holds the real one.
+// Stand-in for kotlinx.coroutines.scheduling.DefaultScheduler (Dispatchers.Default): the type only; nothing runs on it.
 package scheduling;
 
-import kotlinx.coroutines.CoroutineDispatcher;
-import kotlinx.coroutines.Dispatchers;
-
 public class DefaultScheduler {
-    public final CoroutineDispatcher dispatcher = Dispatchers.getDefault();
 }

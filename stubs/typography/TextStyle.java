@@ -1,14 +1,7 @@
-// Stand-in for Compose's TextStyle: an inert value (colour packed like Y.s_2, size in sp, weight 100..900).
+// Stand-in for Compose's TextStyle: an inert value (nothing is drawn, so colour, size and weight are not kept).
 package typography;
 
 public class TextStyle {
-    public final long color;
-    public final float fontSize;
-    public final int fontWeight;
-
     public TextStyle(long color, float fontSize, int fontWeight) {
-        this.color = color;
-        this.fontSize = fontSize;
-        this.fontWeight = fontWeight;
     }
 }

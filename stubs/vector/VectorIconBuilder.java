@@ -1,19 +1,17 @@
-// Stand-in for Compose's ImageVector.Builder: keeps the name and the path node lists.
+// Stand-in for Compose's ImageVector.Builder: keeps the name (nothing is drawn, so paths are not kept).
 package vector;
 
 public class VectorIconBuilder {
     public final String name;
-    public final java.util.List<java.util.List> paths = new java.util.ArrayList<>();
 
     public VectorIconBuilder(String name, boolean autoMirror) {
         this.name = name;
     }
 
     public VectorIcon build() {
-        return new VectorIcon(name, paths);
+        return new VectorIcon(name);
     }
 
     public static void addPath(VectorIconBuilder builder, java.util.List pathNodes, graphics.SolidFill fill) {
-        builder.paths.add(pathNodes);
     }
 }

@@ -3,12 +3,10 @@ package common;
 /** Runs the first action, then the second (kind 3). */
 public final class ActionLambda implements f3.a_2 {
     public final f3.a_2 first;
-    public final int kind;
     public final f3.a_2 second;
 
     public ActionLambda(f3.a_2 first, int kind, f3.a_2 second) {
         this.first = first;
-        this.kind = kind;
         this.second = second;
     }
 

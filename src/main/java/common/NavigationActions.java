@@ -6,12 +6,10 @@ import app.cost.CostEdit;
 /** Opens a cost for editing (kind 4). */
 public final class NavigationActions implements f3.a_2 {
     public final navigation.Navigator navigator;
-    public final int kind;
     public final Cost cost;
 
     public NavigationActions(navigation.Navigator navigator, int kind, Cost cost) {
         this.navigator = navigator;
-        this.kind = kind;
         this.cost = cost;
     }
 

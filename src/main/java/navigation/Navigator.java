@@ -3,8 +3,8 @@ package navigation;
 import app.cost.EditAction;
 
 /**
- * The app's one navigator: a back stack of destinations, the top one shown. The files also call it
- * app.nav.Navigator (navigate, pop), N2.c_2 (s) and viewmodel.AppViewModel.
+ * The app's one navigator: a back stack of destinations, the top one shown. navigate, s and pop are
+ * the names some callers use for navigateTo and goBack.
  */
 public class Navigator {
     /** The navigator of the running app, set by RentalApp, for code that has none handed in. */

@@ -9,6 +9,7 @@ import java.util.ArrayList;
 import java.util.Calendar;
 import java.util.List;
 
+import app.cost.DateUtils;
 import app.cost.Lease;
 import app.cost.RentInstallment;
 import app.cost.RentalStore;
@@ -43,17 +44,10 @@ public final class Reminders {
     /** One line (tenant, month, amount) per unpaid rent of a running lease due by the end of now's day. */
     public static List<String> dueLines(long now) {
         Calendar end = Calendar.getInstance();
-        end.setTimeInMillis(now);
-        end.set(Calendar.HOUR_OF_DAY, 0);
-        end.set(Calendar.MINUTE, 0);
-        end.set(Calendar.SECOND, 0);
-        end.set(Calendar.MILLISECOND, 0);
+        end.setTimeInMillis(DateUtils.startOfDay(now));
         end.add(Calendar.DATE, 1);
         List<String> lines = new ArrayList<>();
         for (Lease lease : RentalStore.leases()) {
-            if (lease.ended) {
-                continue;
-            }
             for (RentInstallment due : RentalStore.installments(lease)) {
                 if (!due.isPaid() && due.dueDate < end.getTimeInMillis()) {
                     lines.add(lease.tenantName + " · " + RentalStore.periodLabel(due.period) + " · " + Formats.formatMoney(due.remaining()));

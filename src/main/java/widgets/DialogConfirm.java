@@ -12,7 +12,6 @@ public final class DialogConfirm implements f3.e_2 {
     public final f3.a_2 onConfirm;
     public final DoubleState rent;
     public final DoubleState deposit;
-    public final int kind;
 
     public DialogConfirm(Lease lease, functions.Function0 onDismiss, functions.Function0 onConfirm, DoubleState rent,
             DoubleState deposit, int kind) {
@@ -21,7 +20,6 @@ public final class DialogConfirm implements f3.e_2 {
         this.onConfirm = (f3.a_2) onConfirm;
         this.rent = rent;
         this.deposit = deposit;
-        this.kind = kind;
     }
 
     @Override

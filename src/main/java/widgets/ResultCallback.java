@@ -2,10 +2,7 @@ package widgets;
 
 /** Result of the notification permission request: nothing to do, reminders check the permission when they post. */
 public final class ResultCallback implements functions.Function1 {
-    public final int kind;
-
     public ResultCallback(int kind) {
-        this.kind = kind;
     }
 
     @Override

@@ -129,6 +129,7 @@ public abstract class RentalStore {
      */
     public static List<RentInstallment> installments(Lease l) {
         List<RentInstallment> list = new ArrayList<>();
+        List<Payment> pays = entries(l);
         long start = DateUtils.startOfDay(l.startDate), today = DateUtils.startOfDay(System.currentTimeMillis());
         for (int i = 0; ; i++) {
             Calendar c = DateUtils.calendarOf(start);
@@ -142,7 +143,7 @@ public abstract class RentalStore {
             if (due >= start) {
                 String period = monthKey(due);
                 double paid = 0;
-                for (Payment p : entries(l)) {
+                for (Payment p : pays) {
                     paid += p.kind == PaymentKind.rent && p.period.equals(period) ? p.amount : 0;
                 }
                 list.add(new RentInstallment(period, due, l.rent, paid));

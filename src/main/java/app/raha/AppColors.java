@@ -18,9 +18,7 @@ public final class AppColors {
     public final long surface;
     public final long error;
     public final LinearGradient backgroundBrush;
-    public final long accent;
     public final long muted;
-    public final long border;
     public final LinearGradient headerBackground;
     // The same colours under the names the screens read them by (b, e, g, h, i from obfuscated code).
     public final long text, primaryText, contentColor, g, textMuted, secondaryText, disabledContentColor, h;
@@ -42,9 +40,9 @@ public final class AppColors {
         this.error = this.color(config.error);
         this.outline = this.color(config.outline);
         this.onSurface = this.color(config.onSurface);
-        this.accent = this.color(config.accent);
+        this.accentColor = this.color(config.accent);
         this.muted = this.color(config.muted);
-        this.border = this.color(config.border);
+        this.color(config.border);
         long start = ColorUtils.fromLong(4282090230L);
         long middle = ColorUtils.fromLong(4280110808L);
         long end = ColorUtils.fromLong(4280171146L);
@@ -55,7 +53,6 @@ public final class AppColors {
         this.headerBackground = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(startFaded), new Color(endFaded)}), 0L, 9187343241974906880L, 0);
         this.text = this.primaryText = this.contentColor = this.g = this.onSurface;
         this.textMuted = this.secondaryText = this.disabledContentColor = this.h = this.muted;
-        this.accentColor = this.accent;
         this.danger = this.i = this.error;
         this.b = this.primary;
         this.e = this.surface;

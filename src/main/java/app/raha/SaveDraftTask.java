@@ -1,6 +1,7 @@
 package app.raha;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
@@ -41,11 +42,8 @@ public final class SaveDraftTask extends SuspendLambda implements Function2 {
     public final Object invokeSuspend(Object result) {
         ResultUtils.throwOnFailure(result);
         this.message.setValue(this.form.message);
-        if (this.form.valid) {
-            this.context.getSharedPreferences("raha", 0).edit().putString("supportDraft", this.form.message).apply();
-        } else {
-            this.context.getSharedPreferences("raha", 0).edit().remove("supportDraft").apply();
-        }
+        SharedPreferences.Editor draft = this.context.getSharedPreferences("raha", 0).edit();
+        (this.form.valid ? draft.putString("supportDraft", this.form.message) : draft.remove("supportDraft")).apply();
         this.result.setValue(null);
         return Unit.INSTANCE;
     }

@@ -45,7 +45,7 @@ public final class SupportScreen implements f3.f_2 {
 
     public SupportScreen(Context context) {
         this.context = context;
-        this.message = state(context.getSharedPreferences("raha", 0).getString("supportDraft", ""));
+        this.message = state(AppContext.getPreferences().getString("supportDraft", ""));
     }
 
     private static MutableState state(Object value) {

@@ -2,11 +2,9 @@ package app.ui;
 
 /** Icon of a bottom-bar tab (kind 2); the tab's title is its label. */
 public final class IconContent implements f3.e_2 {
-    public final int kind;
     public final e0.e_2 icon;
 
     public IconContent(int kind, e0.e_2 icon) {
-        this.kind = kind;
         this.icon = icon;
     }
 
