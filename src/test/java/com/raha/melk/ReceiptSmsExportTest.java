@@ -1,6 +1,5 @@
 package com.raha.melk;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -58,9 +57,12 @@ public class ReceiptSmsExportTest extends AppTest {
         assertTrue(out, out.contains("started activity: android.intent.action.CHOOSER android.intent.extra.INTENT=[android.intent.action.SEND type=image/png"));
         File png = new File(app.activity().getCacheDir(), "receipt.png");
         assertTrue(out, out.contains("file written: " + png.getPath()));
-        byte[] head = java.util.Arrays.copyOf(Files.readAllBytes(png.toPath()), 24);
-        assertArrayEquals(new byte[] {(byte) 0x89, 'P', 'N', 'G'}, java.util.Arrays.copyOf(head, 4));
-        assertEquals(1080, java.nio.ByteBuffer.wrap(head, 16, 4).getInt());
+        byte[] bytes = Files.readAllBytes(png.toPath());
+        android.graphics.Bitmap image = android.graphics.BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
+        assertEquals(1080, image.getWidth());
+        int band = image.getPixel(540, 30);
+        assertEquals(0xFF, android.graphics.Color.alpha(band));
+        assertTrue(Integer.toHexString(band), android.graphics.Color.blue(band) > 2 * android.graphics.Color.red(band));
     }
 
     @Test
