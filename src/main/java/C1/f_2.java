@@ -106,10 +106,6 @@ public final class f_2 {
         composer.endNode();
     }
 
-    public static String V(double amount) {
-        return Formats.formatMoney(amount);
-    }
-
     public static e0.e_2 J() {
         return new e0.d_2("Filled.Add", false).b();
     }

@@ -1,6 +1,6 @@
 package G3;
 
-/** Icon caches, an icon and the Persian-digit number, merged under one obfuscated name. */
+/** Icon caches and an icon, merged under one obfuscated name. */
 public final class l_2 {
     public static e0.e_2 a_3;
     public static e0.e_2 c;
@@ -8,9 +8,5 @@ public final class l_2 {
     /** Summary tab icon. */
     public static e0.e_2 q() {
         return new e0.d_2("Filled.Dashboard", false).b();
-    }
-
-    public static String x(int n) {
-        return resources.Formats.localizedNumber(n);
     }
 }

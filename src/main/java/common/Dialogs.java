@@ -5,9 +5,4 @@ public final class Dialogs {
     /** No dialog of this kind is in the app; the slot shows nothing. */
     public static void confirmDialog(int changed, F.o_2 composer) {
     }
-
-    /** The id of a renewed lease. */
-    public static String today() {
-        return app.cost.RentalStore.newId();
-    }
 }

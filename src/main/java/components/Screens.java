@@ -2,21 +2,15 @@ package components;
 
 import material.Buttons;
 import material.Fields;
-import navigation.Navigator;
 import runtime.Composer;
 import runtime.Lambdas;
 
 /**
- * Targets of restart lambdas (ActionDispatchLambda 0, SwitchActionLambda 6, FormatSaveLambda,
+ * Targets of restart lambdas (SwitchActionLambda 6, FormatSaveLambda,
  * ParamsDispatchLambda, SliderLambda, TimedTransitionLambda) that no screen of the app composes; each
  * is the plainest composable its arguments describe.
  */
 public final class Screens {
-    /** The screen Settings opens last (Sentinel.SECOND_SENTINEL): support. */
-    public static void navigatorScreen(Navigator nav, Composer composer, int changed) {
-        app.raha.SupportScreen.Content(nav, composer, changed);
-    }
-
     public static void blankScreen(int changed, Composer composer) {
     }
 

@@ -18,7 +18,7 @@ import java.util.List;
 import java.util.function.Supplier;
 
 /** The form widgets (sections and fields); the other kits hand on to these. */
-public class FormFields {
+public final class FormFields {
     /** The ColumnScope handed to section and page content. */
     public static final q.v_2 COLUMN = new q.v_2() {
     };
@@ -97,11 +97,6 @@ public class FormFields {
         }, c);
     }
 
-    /** A field showing the date; tapping it opens the date picker, whose confirm sets it. */
-    public static void DateField(String label, long millis, boolean withTime, Object onChange, Composer c, int changed) {
-        C1.f_2.i(label, millis, withTime, (f3.c_2) onChange, c, changed);
-    }
-
     /** The label with a delete button that runs both actions. */
     public static void ActionRow(String label, Object first, Object second, Composer c, int changed) {
         c.beginNode("layout");
@@ -110,11 +105,7 @@ public class FormFields {
         c.endNode();
     }
 
-    public static void ActionColumn(String label, Object first, Object second, Composer c, int changed) {
-        ActionRow(label, first, second, c, changed);
-    }
-
-    public static double parseNumber(String text) {
-        return resources.Formats.parseNumber(text);
+    public static e0.e_2 editIcon() {
+        return new e0.d_2("Filled.Edit", false).b();
     }
 }

@@ -7,7 +7,7 @@ import app.cost.ScreenContent;
 import runtime.Composer;
 import runtime.Lambdas;
 
-/** Edit-form scaffold, delete confirmation, sections and amounts. */
+/** Edit-form scaffold and delete confirmation. */
 public final class FormKit {
     /** App scaffold whose top bar carries the save button, enabled per saveEnabled. */
     public static void FormScaffold(String title, Object onBack, String saveText, boolean saveEnabled, Object onSave,
@@ -24,17 +24,5 @@ public final class FormKit {
             Lambdas.invoke2(new ContentSection((f3.a_2) onConfirm, (f3.a_2) onDismiss, enabled), composer, 0);
             return Lambdas.invoke2(new ButtonContent((f3.a_2) onDismiss, 1), composer, 0);
         }, c);
-    }
-
-    public static void Section(String title, ui.Modifier modifier, Object content, Composer c, int changed, int defaults) {
-        form.FormFields.FormSection(title, modifier, content, c, changed, defaults);
-    }
-
-    public static String formatAmount(double amount) {
-        return resources.Formats.formatAmount(amount);
-    }
-
-    public static String formatMoney(double amount) {
-        return resources.Formats.formatMoney(amount);
     }
 }

@@ -2,10 +2,7 @@ package navigation;
 
 import app.cost.EditAction;
 
-/**
- * The app's one navigator: a back stack of destinations, the top one shown. navigate, s and pop are
- * the names some callers use for navigateTo and goBack.
- */
+/** The app's one navigator: a back stack of destinations, the top one shown. */
 public class Navigator {
     /** The navigator of the running app, set by RentalApp, for code that has none handed in. */
     public static Navigator current;
@@ -19,17 +16,5 @@ public class Navigator {
         if (!backStack.isEmpty()) {
             backStack.remove(backStack.size() - 1);
         }
-    }
-
-    public void navigate(EditAction destination) {
-        navigateTo(destination);
-    }
-
-    public void pop() {
-        goBack();
-    }
-
-    public void s(EditAction destination) {
-        navigateTo(destination);
     }
 }

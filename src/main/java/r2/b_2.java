@@ -1,8 +1,6 @@
 package r2;
 
-import runtime.Composer;
-
-/** An icon, the shadow modifier and the per-screen nudge slot, merged under one obfuscated name. */
+/** An icon and the shadow modifier, merged under one obfuscated name. */
 public final class b_2 {
     /** "Next year" arrow. */
     public static e0.e_2 B() {
@@ -12,10 +10,5 @@ public final class b_2 {
     /** Shadow: the plain renderer draws none, so the modifier stays as given. */
     public static R.p_2 P(ui.Modifier modifier, float elevation, D2.f_2 shape, long ambient, long spot, int defaults) {
         return (R.p_2) modifier;
-    }
-
-    /** The nudge slot of a screen ("home", "props"). */
-    public static void a(String key, ui.Modifier modifier, Composer composer, int changed) {
-        app.raha.Nudges.slot(key, composer);
     }
 }

@@ -26,9 +26,9 @@ public final class SectionContent implements f3.f_2 {
                 app.components.FormFields.labeledField("کد ملی", lease.nationalId, false, update(c, 11), c, 0, 0);
                 break;
             case 2:
-                FormFields.DateField("شروع", lease.startDate, false, update(c, 12), c, 0);
-                FormFields.DateField("پایان", lease.endDate, false, update(c, 13), c, 0);
-                FormFields.AmountField("اجاره", lease.rent, update(c, 14), c, 0);
+                C1.f_2.i("شروع", lease.startDate, false, update(c, 12), c, 0);
+                C1.f_2.i("پایان", lease.endDate, false, update(c, 13), c, 0);
+                FormFields.AmountField("اجاره", lease.monthlyRent, update(c, 14), c, 0);
                 FormFields.AmountField("ودیعه", lease.deposit, update(c, 15), c, 0);
                 FormFields.TextInput(lease.contractNo, update(c, 16), "شمارهٔ قرارداد", 0, 0, false, null, c, 0, 0);
                 break;

@@ -1,6 +1,6 @@
 package u1;
 
-/** Icon caches, an icon and the new-id helper, merged under one obfuscated name. */
+/** Icon caches and an icon, merged under one obfuscated name. */
 public final class s_2 {
     public static e0.e_2 a;
     public static e0.e_2 b;
@@ -8,9 +8,5 @@ public final class s_2 {
     /** Check mark (good payer, receipt header). */
     public static e0.e_2 B() {
         return new e0.d_2("Filled.CheckCircle", false).b();
-    }
-
-    public static String P() {
-        return app.cost.RentalStore.newId();
     }
 }

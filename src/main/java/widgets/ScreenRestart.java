@@ -26,10 +26,6 @@ public final class ScreenRestart implements Function2 {
         this.arg2 = arg2;
     }
 
-    public ScreenRestart(Navigator nav, String propId, int changed) {
-        this(changed, 0, nav, propId);
-    }
-
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;

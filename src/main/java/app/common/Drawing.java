@@ -1,16 +1,12 @@
 package app.common;
 
-import android.content.Context;
 import android.text.Layout;
 import android.text.StaticLayout;
 import android.text.TextDirectionHeuristics;
 import android.text.TextPaint;
 import app.cost.CostStates;
-import app.widgets.Widgets;
-import java.io.File;
-import resources.Formats;
 
-/** Drawing and sharing helpers of the receipt image. */
+/** Drawing helpers of the receipt image. */
 public final class Drawing {
     private Drawing() {
     }
@@ -26,21 +22,5 @@ public final class Drawing {
         paint.setColor(color);
         paint.setTypeface((android.graphics.Typeface) (bold ? CostStates.secondaryState : CostStates.mainState).getValue());
         return paint;
-    }
-
-    public static File exportFile(Context context, String name) {
-        return Widgets.exportFile(context, name);
-    }
-
-    public static void share(Context context, File file, String mimeType) {
-        Widgets.shareFile(context, file, mimeType);
-    }
-
-    public static String formatAmount(double amount) {
-        return Formats.formatAmount(amount);
-    }
-
-    public static String toPhoneEn(String phone) {
-        return Formats.normalizeDigits(phone);
     }
 }

@@ -39,7 +39,7 @@ public final class ActionButtonContent implements f3.e_2 {
                 int changed2 = this.changed;
                 int updatedChanged2 = F.d_2.R(changed2 | 1);
                 f3.a_2 second2 = this.secondAction;
-                form.FormFields.ActionColumn(this.label, (f3.a_2) this.firstAction, second2, composer, updatedChanged2);
+                form.FormFields.ActionRow(this.label, (f3.a_2) this.firstAction, second2, composer, updatedChanged2);
                 return S2.o_2.a;
         }
     }

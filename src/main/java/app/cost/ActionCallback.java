@@ -21,15 +21,15 @@ public final class ActionCallback implements f3.a_2 {
         navigation.Navigator navigator = this.navigator;
         switch (this.variant) {
             case 0:
-                navigator.s(new LeaseEdit(lease));
+                navigator.navigateTo(new LeaseEdit(lease));
                 return S2.o_2.a;
             case 1:
                 // The new payment is tied to lease.id and prefilled with lease.deposit as its
                 // amount.
-                navigator.s(new PayEdit(new Payment(lease.id, PaymentKind.deposit, lease.deposit, null, 233)));
+                navigator.navigateTo(new PayEdit(new Payment(lease.id, PaymentKind.deposit, lease.deposit, null, 233)));
                 return S2.o_2.a;
             default:
-                navigator.s(new LeaseEdit(lease));
+                navigator.navigateTo(new LeaseEdit(lease));
                 return S2.o_2.a;
         }
     }

@@ -2,10 +2,11 @@ package app.cost;
 
 import C.R0_2;
 import app.components.FormFields;
-import app.ui.AppTheme;
+import resources.Formats;
+import app.raha.Theme;
 import app.ui.FieldUpdate;
 import app.ui.IconContent;
-import app.ui.ThemeSettings;
+import ui.Appearance;
 import app.widgets.RadioOptions;
 
 import java.util.ArrayList;
@@ -66,7 +67,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -79,7 +80,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).b, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062a\u0623\u06cc\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -92,7 +93,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -105,7 +106,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, AppTheme.colorScheme(composer).b, true), composer, 6, 0, 65534);
+                        R0_2.b("\u0627\u0645\u0631\u0648\u0632", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(13.5f, Theme.colors(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -150,7 +151,7 @@ public final class ContentSlot implements f3.f_2 {
                         Iterator iterator = T2.n_2.N(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         // Positions 0 to 2 follow the three labels in order. An option is selected
-                        // when ThemeSettings.mode.h() equals its position, so the stored mode must
+                        // when Appearance.state.h() equals its position, so the stored mode must
                         // use the same numbering.
                         int position = 0;
                         while (iterator.hasNext()) {
@@ -161,7 +162,7 @@ public final class ContentSlot implements f3.f_2 {
                                 throw null;
                             }
                             String label = (String) item;
-                            boolean selected = ThemeSettings.mode.h() == position;
+                            boolean selected = Appearance.state.h() == position;
                             // Every composer.R inside the loop is matched by the composer.r(false)
                             // right after the callback is read. One open group per iteration stays
                             // balanced.
@@ -283,9 +284,9 @@ public final class ContentSlot implements f3.f_2 {
                             composer.r(false);
                             N.b_2 iconSlot = N.g_2.b(-1520052152, new IconContent(2, icon), composer);
                             N.b_2 labelSlot = N.g_2.b(-228252469, new SelectableTitle(title, position), composer);
-                            long selectedIconColor = AppTheme.colorScheme(composer).b;
-                            long selectedTextColor = AppTheme.colorScheme(composer).b;
-                            long indicatorColor = AppTheme.colorScheme(composer).e;
+                            long selectedIconColor = Theme.colors(composer).primary;
+                            long selectedTextColor = Theme.colors(composer).primary;
+                            long indicatorColor = Theme.colors(composer).surface;
                             long unspecified = Y.s_2.h;
                             C.D_2 scheme = (C.D_2) composer.l(C.F_2.a);
                             C.f0_2 defaults = scheme.O;
@@ -346,7 +347,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).i, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).error, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -361,8 +362,8 @@ public final class ContentSlot implements f3.f_2 {
                     } else {
                         // One row is emitted per property. Its weighted column holds the title and
                         // tenant name, followed by either a debt line or a badge.
-                        for (Property property : Store.properties()) {
-                            Iterable<?> charges = Store.chargesFor(property);
+                        for (Property property : RentalStore.properties()) {
+                            Iterable<?> charges = RentalStore.chargesFor(property);
                             // Only charges whose isUnpaid() is true count toward debt. A property
                             // with no charges, or none unpaid, ends with debt 0.0.
                             ArrayList<RentInstallment> unpaid = new ArrayList<>();
@@ -373,7 +374,7 @@ public final class ContentSlot implements f3.f_2 {
                             }
                             double debt = 0.0d;
                             // For example, unpaid amounts 1200.0 and 300.0 give debt 1500.0, which
-                            // is shown through FormFields.formatAmount.
+                            // is shown through Formats.formatAmount.
                             for (RentInstallment charge : unpaid) {
                                 debt = charge.amount() + debt;
                             }
@@ -420,17 +421,17 @@ public final class ContentSlot implements f3.f_2 {
                                 E0.r_2.q(columnKeyHash, composer, columnKeyHash, setKeyHash);
                             }
                             F.d_2.O(composer, setModifier, columnModifier);
-                            y0.G_2 titleStyle = AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).g, true);
-                            R0_2.b(property.title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                            F.k0_2 dataState = Store.dataState;
-                            Lease tenant = Store.tenantOf(property.id);
+                            y0.G_2 titleStyle = Theme.textStyle(14.0f, Theme.colors(composer).onSurface, true);
+                            R0_2.b(property.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
+                            F.k0_2 dataState = RentalStore.state;
+                            Lease tenant = RentalStore.tenantOf(property.id);
                             String tenantName;
                             // A missing tenant and a tenant without a name both show an empty
                             // line, so every row keeps the same layout.
-                            if (tenant == null || (tenantName = tenant.name) == null) {
+                            if (tenant == null || (tenantName = tenant.tenantName) == null) {
                                 tenantName = "";
                             }
-                            R0_2.b(tenantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(11.5f, 2, AppTheme.colorScheme(composer).h, false), composer, 0, 0, 65534);
+                            R0_2.b(tenantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(11.5f, 2, Theme.colors(composer).muted, false), composer, 0, 0, 65534);
                             // This closes the text column only. The row stays open until the
                             // composer.r(true) at the end of the loop body.
                             composer.r(true);
@@ -441,7 +442,7 @@ public final class ContentSlot implements f3.f_2 {
                                 // 765109085, and each closes its own. A row that switches between
                                 // debt and badge changes group, not just content.
                                 composer.R(765106161);
-                                R0_2.b(E0.r_2.t("\u0628\u062f\u0647\u06cc ", FormFields.formatAmount(debt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, RentalScreens.themeWarningColor(composer), true), composer, 0, 0, 65534);
+                                R0_2.b(E0.r_2.t("\u0628\u062f\u0647\u06cc ", Formats.formatAmount(debt)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.5f, RentalScreens.themeWarningColor(composer), true), composer, 0, 0, 65534);
                                 composer.r(false);
                             } else {
                                 composer.R(765109085);
@@ -465,7 +466,7 @@ public final class ContentSlot implements f3.f_2 {
                                 long badgeColor = RentalScreens.themeErrorColor(composer);
                                 C.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), badgeColor, composer, 432, 0);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(3));
-                                R0_2.b("\u062e\u0648\u0634\u200c\u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(12.0f, 2, RentalScreens.themeErrorColor(composer), false), composer, 6, 0, 65534);
+                                R0_2.b("\u062e\u0648\u0634\u200c\u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, RentalScreens.themeErrorColor(composer), false), composer, 6, 0, 65534);
                                 // The first call closes the badge row node. The second closes the
                                 // group opened with key 765109085.
                                 composer.r(true);
@@ -487,10 +488,10 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        // The fields show the current values of Store.ownerName and
-                        // Store.cardNumber. Edits reach the store only through the FieldUpdate
+                        // The fields show the current values of RentalStore.owner and
+                        // RentalStore.card. Edits reach the store only through the FieldUpdate
                         // callbacks, created with 2 for the name and 3 for the card.
-                        String ownerName = (String) Store.ownerName.getValue();
+                        String ownerName = (String) RentalStore.owner.getValue();
                         composer.R(-1519006548);
                         Object rememberedNameUpdate = composer.I();
                         // Both field callbacks are created only when their slot is empty, with no
@@ -501,8 +502,8 @@ public final class ContentSlot implements f3.f_2 {
                         }
                         f3.c_2 onNameChange = (f3.c_2) rememberedNameUpdate;
                         composer.r(false);
-                        FormFields.textField(ownerName, onNameChange, "\u0646\u0627\u0645\u0650 \u0634\u0645\u0627", 0, 0, false, null, composer, 432, 120);
-                        String cardNumber = (String) Store.cardNumber.getValue();
+                        form.FormFields.TextInput(ownerName, onNameChange, "\u0646\u0627\u0645\u0650 \u0634\u0645\u0627", 0, 0, false, null, composer, 432, 120);
+                        String cardNumber = (String) RentalStore.card.getValue();
                         composer.R(-1519003413);
                         Object rememberedCardUpdate = composer.I();
                         if (rememberedCardUpdate == empty) {
@@ -524,7 +525,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).b, true), composer, 6, 0, 65534);
+                        R0_2.b("\u0627\u062c\u0627\u0632\u0647\u0654 \u0627\u0639\u0644\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -537,7 +538,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0f, AppTheme.colorScheme(composer).b, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062f\u0631\u06cc\u0627\u0641\u062a \u0634\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, Theme.colors(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -550,7 +551,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062d\u0630\u0641\u0650 \u0645\u0644\u06a9 \u0648 \u0647\u0645\u0647\u0654 \u0633\u0648\u0627\u0628\u0642\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).i, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062d\u0630\u0641\u0650 \u0645\u0644\u06a9 \u0648 \u0647\u0645\u0647\u0654 \u0633\u0648\u0627\u0628\u0642\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).error, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -563,7 +564,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062d\u0630\u0641\u0650 \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).i, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062d\u0630\u0641\u0650 \u0642\u0631\u0627\u0631\u062f\u0627\u062f \u0648 \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc\u0634", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).error, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -576,7 +577,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062a\u0645\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).b, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062a\u0645\u062f\u06cc\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).primary, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -589,7 +590,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleDefault(14.0f, 6, 0L, false), composer, 6, 0, 65534);
+                        R0_2.b("\u0627\u0646\u0635\u0631\u0627\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, 6, 0L, false), composer, 6, 0, 65534);
                     }
                     return unit;
                 }
@@ -602,7 +603,7 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        R0_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, AppTheme.colorScheme(composer).i, true), composer, 6, 0, 65534);
+                        R0_2.b("\u062d\u0630\u0641", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, Theme.colors(composer).error, true), composer, 6, 0, 65534);
                     }
                     return unit;
                 }

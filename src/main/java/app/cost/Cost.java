@@ -9,7 +9,7 @@ public final class Cost {
 
     public final String propertyId;
 
-    public final CostKind kind, category;
+    public final CostKind kind;
 
     public final long date;
 
@@ -24,7 +24,7 @@ public final class Cost {
         g3.h_2.e(note, "note");
         this.id = id;
         this.propertyId = propertyId;
-        this.kind = this.category = kind;
+        this.kind = kind;
         this.date = date;
         this.amount = amount;
         this.note = note;

@@ -28,12 +28,12 @@ public final class CostAddAction implements f3.a_2 {
             case 0:
                 // Nothing is written to RentalStore here; the payment only prefills the editor.
                 Payment payment = new Payment(this.tenant.id, PaymentKind.rent, this.due.amount(), this.due.period, 201);
-                this.navigator.navigate(new PayEdit(payment));
+                this.navigator.navigateTo(new PayEdit(payment));
                 return S2.o_2.a;
             default:
                 Lease currentTenant = this.tenant;
                 Payment rentPayment = new Payment(currentTenant.id, PaymentKind.rent, this.due.amount(), this.due.period, 201);
-                this.navigator.navigate(new PayEdit(rentPayment));
+                this.navigator.navigateTo(new PayEdit(rentPayment));
                 return S2.o_2.a;
         }
     }

@@ -38,10 +38,10 @@ public final class CostListAction implements f3.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                F.k0_2 propertiesState = RentalStore.propertiesState;
+                F.k0_2 propertiesState = RentalStore.state;
                 Property property = (Property) this.state.getValue();
                 g3.h_2.e(property, "x");
-                List properties = RentalStore.getProperties();
+                List properties = RentalStore.properties();
                 // Replace the entry with the same id, or append it when there is none
                 if (properties == null || !properties.isEmpty()) {
                     // This pass only finds out whether some entry already has the property's id,
@@ -49,14 +49,14 @@ public final class CostListAction implements f3.a_2 {
                     Iterator propertyIterator = properties.iterator();
                     while (true) {
                         if (!propertyIterator.hasNext()) {
-                            properties = T2.m_2.e0(RentalStore.getProperties(), property);
+                            properties = T2.m_2.e0(RentalStore.properties(), property);
                             break;
                         }
                         if (g3.h_2.a(((Property) propertyIterator.next()).id, property.id)) {
                             // The rebuild works on a fresh read, keeps the order and swaps every
                             // entry whose id matches, so duplicate ids all become the new
                             // property.
-                            Iterable currentProperties = RentalStore.getProperties();
+                            Iterable currentProperties = RentalStore.properties();
                             ArrayList updatedProperties = new ArrayList(T2.o_2.R(currentProperties));
                             Iterator currentIterator = currentProperties.iterator();
                             while (currentIterator.hasNext()) {
@@ -71,14 +71,14 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    properties = T2.m_2.e0(RentalStore.getProperties(), property);
+                    properties = T2.m_2.e0(RentalStore.properties(), property);
                 }
-                RentalStore.propertiesState.setValue(properties);
+                RentalStore.state.setValue(properties);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
             case 1:
-                F.k0_2 propertiesStateOnRemove = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnRemove = RentalStore.state;
                 Property removedProperty = (Property) this.state.getValue();
                 g3.h_2.e(removedProperty, "x");
                 Iterable allTenants = RentalStore.getTenants();
@@ -100,14 +100,14 @@ public final class CostListAction implements f3.a_2 {
                 }
                 // A property with no tenants gives an empty set, so no payment is removed.
                 Set tenantIdSet = T2.m_2.m0(tenantIds);
-                Iterable<Property> remainingSource = RentalStore.getProperties();
+                Iterable<Property> remainingSource = RentalStore.properties();
                 ArrayList remainingProperties = new ArrayList();
                 for (Property candidate : remainingSource) {
                     if (!g3.h_2.a(candidate.id, removedProperty.id)) {
                         remainingProperties.add(candidate);
                     }
                 }
-                RentalStore.propertiesState.setValue(remainingProperties);
+                RentalStore.state.setValue(remainingProperties);
                 Iterable<Lease> tenantsAfter = RentalStore.getTenants();
                 ArrayList remainingTenants = new ArrayList();
                 for (Lease tenant : tenantsAfter) {
@@ -115,18 +115,18 @@ public final class CostListAction implements f3.a_2 {
                         remainingTenants.add(tenant);
                     }
                 }
-                RentalStore.setTenants(remainingTenants);
-                Iterable<Payment> paymentsOfRemovedTenants = RentalStore.getPayments();
+                RentalStore.setLeases(remainingTenants);
+                Iterable<Payment> paymentsOfRemovedTenants = RentalStore.payments();
                 ArrayList remainingPayments = new ArrayList();
                 for (Payment tenantPayment : paymentsOfRemovedTenants) {
-                    if (!tenantIdSet.contains(tenantPayment.tenantId)) {
+                    if (!tenantIdSet.contains(tenantPayment.leaseId)) {
                         remainingPayments.add(tenantPayment);
                     }
                 }
                 RentalStore.setPayments(remainingPayments);
                 // Costs refer to the property directly, so they are matched on propertyId rather
                 // than through tenants.
-                Iterable<Cost> costsOfProperty = RentalStore.getCosts();
+                Iterable<Cost> costsOfProperty = RentalStore.costs();
                 ArrayList remainingCosts = new ArrayList();
                 for (Cost propertyCost : costsOfProperty) {
                     if (!g3.h_2.a(propertyCost.propertyId, removedProperty.id)) {
@@ -138,28 +138,28 @@ public final class CostListAction implements f3.a_2 {
                 RentalStore.save();
                 // This pop has to come first, because the check below looks at whichever screen is
                 // on top afterwards.
-                this.navigator.pop();
+                this.navigator.goBack();
                 // Leave the detail editor too when it is still on top
                 if (T2.m_2.c0((P.s_2) this.navigator.backStack) instanceof DetailEdit) {
-                    this.navigator.pop();
+                    this.navigator.goBack();
                 }
                 return S2.o_2.a;
             case 2:
-                F.k0_2 propertiesStateOnCostSave = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnCostSave = RentalStore.state;
                 Cost savedCost = (Cost) this.state.getValue();
                 g3.h_2.e(savedCost, "x");
-                List costList = RentalStore.getCosts();
+                List costList = RentalStore.costs();
                 // This is the same upsert as for properties. The first pass only looks for a
                 // matching id, and the second replaces every cost with that id in place.
                 if (costList == null || !costList.isEmpty()) {
                     Iterator costIterator = costList.iterator();
                     while (true) {
                         if (!costIterator.hasNext()) {
-                            costList = T2.m_2.e0(RentalStore.getCosts(), savedCost);
+                            costList = T2.m_2.e0(RentalStore.costs(), savedCost);
                             break;
                         }
                         if (g3.h_2.a(((Cost) costIterator.next()).id, savedCost.id)) {
-                            Iterable currentCosts = RentalStore.getCosts();
+                            Iterable currentCosts = RentalStore.costs();
                             ArrayList updatedCosts = new ArrayList(T2.o_2.R(currentCosts));
                             Iterator currentCostIterator = currentCosts.iterator();
                             while (currentCostIterator.hasNext()) {
@@ -174,39 +174,39 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    costList = T2.m_2.e0(RentalStore.getCosts(), savedCost);
+                    costList = T2.m_2.e0(RentalStore.costs(), savedCost);
                 }
                 RentalStore.setCosts(costList);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
             case 3:
                 Payment savedPayment;
                 // Only rent payments keep a period; an empty one is derived from the date
                 if (((Payment) this.state.getValue()).kind != PaymentKind.rent) {
                     savedPayment = Payment.copy((Payment) this.state.getValue(), null, 0L, 0.0d, "", null, null, 223);
-                } else if (((Payment) this.state.getValue()).period.length() == 0) {
+                } else if (((Payment) this.state.getValue()).month.length() == 0) {
                     Payment currentPayment = (Payment) this.state.getValue();
-                    F.k0_2 propertiesStateOnPeriod = RentalStore.propertiesState;
-                    savedPayment = Payment.copy(currentPayment, null, 0L, 0.0d, RentalStore.periodOf(((Payment) this.state.getValue()).date), null, null, 223);
+                    F.k0_2 propertiesStateOnPeriod = RentalStore.state;
+                    savedPayment = Payment.copy(currentPayment, null, 0L, 0.0d, RentalStore.monthKey(((Payment) this.state.getValue()).date), null, null, 223);
                 } else {
                     savedPayment = (Payment) this.state.getValue();
                 }
-                F.k0_2 propertiesStateOnPaymentSave = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnPaymentSave = RentalStore.state;
                 // From here on, savedPayment is what gets matched by id and stored, not the state
                 // value.
                 g3.h_2.e(savedPayment, "x");
-                List paymentList = RentalStore.getPayments();
+                List paymentList = RentalStore.payments();
                 // This is the same upsert as above, keyed on the payment id.
                 if (paymentList == null || !paymentList.isEmpty()) {
                     Iterator paymentIterator = paymentList.iterator();
                     while (true) {
                         if (!paymentIterator.hasNext()) {
-                            paymentList = T2.m_2.e0(RentalStore.getPayments(), savedPayment);
+                            paymentList = T2.m_2.e0(RentalStore.payments(), savedPayment);
                             break;
                         }
                         if (g3.h_2.a(((Payment) paymentIterator.next()).id, savedPayment.id)) {
-                            Iterable currentPayments = RentalStore.getPayments();
+                            Iterable currentPayments = RentalStore.payments();
                             ArrayList updatedPayments = new ArrayList(T2.o_2.R(currentPayments));
                             Iterator currentPaymentIterator = currentPayments.iterator();
                             while (currentPaymentIterator.hasNext()) {
@@ -221,18 +221,18 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    paymentList = T2.m_2.e0(RentalStore.getPayments(), savedPayment);
+                    paymentList = T2.m_2.e0(RentalStore.payments(), savedPayment);
                 }
                 RentalStore.setPayments(paymentList);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
             case 4:
-                F.k0_2 propertiesStateOnCostDelete = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnCostDelete = RentalStore.state;
                 List propertyTypes = RentalScreens.propertyTypes;
                 Cost deletedCost = (Cost) this.state.getValue();
                 g3.h_2.e(deletedCost, "x");
-                Iterable<Cost> costsBeforeDelete = RentalStore.getCosts();
+                Iterable<Cost> costsBeforeDelete = RentalStore.costs();
                 ArrayList keptCosts = new ArrayList();
                 // Every cost whose id equals the deleted one is dropped, and the rest keep their
                 // order.
@@ -243,10 +243,10 @@ public final class CostListAction implements f3.a_2 {
                 }
                 RentalStore.setCosts(keptCosts);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
             case 5:
-                F.k0_2 propertiesStateOnTenantDelete = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnTenantDelete = RentalStore.state;
                 List tenantDeletePropertyTypes = RentalScreens.propertyTypes;
                 Lease deletedTenant = (Lease) this.state.getValue();
                 g3.h_2.e(deletedTenant, "x");
@@ -259,24 +259,24 @@ public final class CostListAction implements f3.a_2 {
                 }
                 // The tenant's payments go too, matched on tenantId. Costs are left alone because
                 // they carry a propertyId, not a tenant id.
-                RentalStore.setTenants(keptTenants);
-                Iterable<Payment> paymentsOfTenant = RentalStore.getPayments();
+                RentalStore.setLeases(keptTenants);
+                Iterable<Payment> paymentsOfTenant = RentalStore.payments();
                 ArrayList keptPayments = new ArrayList();
                 for (Payment paymentEntry : paymentsOfTenant) {
-                    if (!g3.h_2.a(paymentEntry.tenantId, deletedTenant.id)) {
+                    if (!g3.h_2.a(paymentEntry.leaseId, deletedTenant.id)) {
                         keptPayments.add(paymentEntry);
                     }
                 }
                 RentalStore.setPayments(keptPayments);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
             default:
-                F.k0_2 propertiesStateOnPaymentDelete = RentalStore.propertiesState;
+                F.k0_2 propertiesStateOnPaymentDelete = RentalStore.state;
                 List paymentDeletePropertyTypes = RentalScreens.propertyTypes;
                 Payment deletedPayment = (Payment) this.state.getValue();
                 g3.h_2.e(deletedPayment, "x");
-                Iterable paymentsBeforeDelete = RentalStore.getPayments();
+                Iterable paymentsBeforeDelete = RentalStore.payments();
                 ArrayList keptPaymentsAfterDelete = new ArrayList();
                 // Every payment with the deleted payment's id is dropped, and the others keep
                 // their order.
@@ -287,7 +287,7 @@ public final class CostListAction implements f3.a_2 {
                 }
                 RentalStore.setPayments(keptPaymentsAfterDelete);
                 RentalStore.save();
-                this.navigator.pop();
+                this.navigator.goBack();
                 return S2.o_2.a;
         }
     }

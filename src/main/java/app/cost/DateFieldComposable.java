@@ -1,7 +1,5 @@
 package app.cost;
 
-import app.ui.CostList;
-
 public final class DateFieldComposable implements f3.e_2 {
 
     public final String label;
@@ -32,7 +30,7 @@ public final class DateFieldComposable implements f3.e_2 {
         // label, icon, modifier and onClick are forwarded as stored. changed gains bit 0, so 10
         // becomes 11, and defaultMask passes through unchanged.
         int flags = F.d_2.R(this.changed | 1);
-        CostList.DateFieldUi(this.label, this.icon, this.modifier, this.onClick, composer, flags, this.defaultMask);
+        C1.f_2.a(this.label, this.icon, this.modifier, this.onClick, composer, flags, this.defaultMask);
         return S2.o_2.a;
     }
 }

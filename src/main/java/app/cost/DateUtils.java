@@ -5,11 +5,11 @@ import android.icu.util.Calendar;
 import android.icu.util.ULocale;
 
 /** Dates in the Persian (Solar Hijri) calendar. */
-public class DateUtils {
+public final class DateUtils {
     public static final DateUtils INSTANCE = new DateUtils();
     static final ULocale PERSIAN = new ULocale("fa_IR@calendar=persian");
 
-    protected DateUtils() {
+    private DateUtils() {
     }
 
     public static Calendar calendarOf(long millis) {
@@ -39,10 +39,5 @@ public class DateUtils {
     /** Month of the year, 1 to 12. */
     public static int month(long millis) {
         return calendarOf(millis).get(Calendar.MONTH) + 1;
-    }
-
-    /** The report period of a date: its year. */
-    public static int periodOf(long millis) {
-        return year(millis);
     }
 }

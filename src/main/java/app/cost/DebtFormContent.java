@@ -98,11 +98,11 @@ public final class DebtFormContent implements f3.f_2 {
                         if (onRenew == F.k_2.a) {
                             // The renew callback captures only renewState, so it is built once and
                             // never rebuilt.
-                            onRenew = new screens.StateAction(renewState, 13);
+                            onRenew = new widgets.DismissAction(renewState, 13);
                             composer.a0(onRenew);
                         }
                         composer.r(false);
-                        widgets.IconButtons.IconTextButton("\u062a\u0645\u062f\u06cc\u062f \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0650 \u062f\u06cc\u06af\u0631",
+                        components.ActionRows.actionRow("\u062a\u0645\u062f\u06cc\u062f \u0628\u0631\u0627\u06cc \u06cc\u06a9 \u0633\u0627\u0644\u0650 \u062f\u06cc\u06af\u0631",
                                 icon, 0L, (f3.a_2) onRenew, composer, 3078);
                     }
                     composer.r(false);
@@ -136,7 +136,7 @@ public final class DebtFormContent implements f3.f_2 {
                     F.k0_2 storeState = RentalStore.state;
                     // A lease whose id RentalStore cannot find gets no section with the ended
                     // switch, renew or delete.
-                    if (RentalStore.findLease(((Lease) leaseState.getValue()).id) != null) {
+                    if (RentalStore.lease(((Lease) leaseState.getValue()).id) != null) {
                         // Uses the navigator-first constructor, so this is variant 0.
                         form.FormFields.FormSection(null, null, N.g_2.b(1318906642, new DebtFormContent(navigator, leaseState, renewState), composer2), composer2, 384, 3);
                     }

@@ -2,7 +2,7 @@ package app.cost;
 
 import C.R0_2;
 
-import app.ui.AppTheme;
+import app.raha.Theme;
 
 public final class DeleteButtonContent implements f3.f_2 {
     public final boolean enabled;
@@ -25,13 +25,13 @@ public final class DeleteButtonContent implements f3.f_2 {
             // opened. A new branch needs a distinct key. Only the text color depends on enabled.
             if (this.enabled) {
                 composer.R(-1406740306);
-                color = AppTheme.colors(composer).danger;
+                color = Theme.colors(composer).error;
             } else {
                 composer.R(-1406739857);
-                color = AppTheme.colors(composer).secondaryText;
+                color = Theme.colors(composer).muted;
             }
             composer.r(false);
-            R0_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, color, true), composer, 0, 0, 65534);
+            R0_2.b("حذف", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, color, true), composer, 0, 0, 65534);
         }
         return S2.o_2.a;
     }

@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.widgets.Widgets;
+import resources.Formats;
 
 /**
  * Keeps only digits (and, when allowed, '+' and spaces) of the entered text before passing it on.
@@ -19,7 +19,7 @@ public final class DigitsFilter implements f3.c_2 {
         String text = (String) input;
         g3.h_2.e(text, "t");
         StringBuilder sb = new StringBuilder();
-        String normalized = Widgets.normalizeDigits(text);
+        String normalized = Formats.normalizeDigits(text);
         // Example: "+98 912-345" gives "+98 912345" when '+' and spaces are allowed, and
         // "98912345" otherwise. Character.isDigit also accepts non-ASCII digits.
         for (int i = 0; i < normalized.length(); i++) {

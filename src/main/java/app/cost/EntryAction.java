@@ -23,11 +23,11 @@ public final class EntryAction implements f3.a_2 {
         switch (this.kind) {
             case 0:
                 String propertyId = propertyItem.id;
-                scope.s(new DetailEdit(propertyId));
+                scope.navigateTo(new DetailEdit(propertyId));
                 return unit;
             case 1:
                 String str = propertyItem.id;
-                String newId = u1.s_2.P();
+                String newId = RentalStore.newId();
                 long startTime = System.currentTimeMillis();
                 DateUtils dates = DateUtils.INSTANCE;
                 long now = System.currentTimeMillis();
@@ -35,17 +35,17 @@ public final class EntryAction implements f3.a_2 {
                 calendar.setTimeInMillis(now);
                 // One year after today
                 calendar.add(1, 1);
-                scope.s(new LeaseEdit(new Lease(newId, str, "", "", "", startTime, calendar.getTimeInMillis(), 0.0d, 0.0d, 1, "", "", false)));
+                scope.navigateTo(new LeaseEdit(new Lease(newId, str, "", "", "", startTime, calendar.getTimeInMillis(), 0.0d, 0.0d, 1, "", "", false)));
                 return unit;
             case 2:
                 String str2 = propertyItem.id;
-                String costId = u1.s_2.P();
+                String costId = RentalStore.newId();
                 CostKind category = CostKind.repair;
                 // A new cost always starts as a repair with a zero amount, dated now.
-                scope.s(new CostEdit(new Cost(costId, str2, category, System.currentTimeMillis(), 0.0d, "")));
+                scope.navigateTo(new CostEdit(new Cost(costId, str2, category, System.currentTimeMillis(), 0.0d, "")));
                 return unit;
             default:
-                scope.s(new PropEdit(propertyItem));
+                scope.navigateTo(new PropEdit(propertyItem));
                 return unit;
         }
     }

@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.widgets.Widgets;
+import app.components.FormFields;
 
 public final class FieldContentComposable implements f3.e_2 {
     public final String label;
@@ -26,7 +26,7 @@ public final class FieldContentComposable implements f3.e_2 {
         // The changedObj argument is ignored. The captured flags with bit 0 set are passed on, and
         // defaults is passed unchanged.
         int flags = F.d_2.R(this.changed | 1);
-        Widgets.Field(this.label, this.value, this.numeric, this.onValueChange, composer, flags, this.defaults);
+        FormFields.labeledField(this.label, this.value, this.numeric, this.onValueChange, composer, flags, this.defaults);
         return S2.o_2.a;
     }
 }

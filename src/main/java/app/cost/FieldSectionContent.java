@@ -3,11 +3,11 @@ package app.cost;
 import C.D0_2;
 import C.R0_2;
 
-import common.AppTheme;
-import common.LabelFunctions;
-import common.StateActions;
+import app.raha.Theme;
+import screens.OptionLabel;
+import widgets.DismissAction;
 import app.raha.ValueUpdateCallback;
-import forms.FormFields;
+import form.FormFields;
 import navigation.Navigator;
 
 import java.util.ArrayList;
@@ -60,13 +60,13 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.a0(onNameChange);
                 }
                 composer.r(false);
-                FormFields.textInput(name, (f3.c_2) onNameChange, "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646\u0650 \u0633\u0639\u0627\u062f\u062a\u200c\u0622\u0628\u0627\u062f\u060c \u0648\u0627\u062d\u062f \u06f3)", 0, 0, false, null, composer, 432, 120);
+                FormFields.TextInput(name, (f3.c_2) onNameChange, "\u0646\u0627\u0645 (\u0645\u062b\u0644\u0627\u064b \u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646\u0650 \u0633\u0639\u0627\u062f\u062a\u200c\u0622\u0628\u0627\u062f\u060c \u0648\u0627\u062d\u062f \u06f3)", 0, 0, false, null, composer, 432, 120);
                 List types2 = RentalScreens.propertyTypes;
-                String type = ((Property) draftState.getValue()).type;
+                String type = ((Property) draftState.getValue()).kind;
                 composer.R(-1982643045);
                 Object typeLabel = composer.I();
                 if (typeLabel == empty) {
-                    typeLabel = new LabelFunctions(9);
+                    typeLabel = new OptionLabel(9);
                     composer.a0(typeLabel);
                 }
                 Object onTypeChange = E0.r_2.c(composer, false, -1982642770);
@@ -75,7 +75,7 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.a0(onTypeChange);
                 }
                 composer.r(false);
-                FormFields.dropdownInput("\u0646\u0648\u0639", types2, type, (f3.c_2) typeLabel, (f3.c_2) onTypeChange, composer, 27654);
+                FormFields.SelectField("\u0646\u0648\u0639", types2, type, (f3.c_2) typeLabel, (f3.c_2) onTypeChange, composer, 27654);
                 String address = ((Property) draftState.getValue()).address;
                 composer.R(-1982640975);
                 Object onAddressChange = composer.I();
@@ -84,7 +84,7 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.a0(onAddressChange);
                 }
                 composer.r(false);
-                FormFields.textInput(address, (f3.c_2) onAddressChange, "\u0646\u0634\u0627\u0646\u06cc", 0, 2, false, null, composer, 25008, 104);
+                FormFields.TextInput(address, (f3.c_2) onAddressChange, "\u0646\u0634\u0627\u0646\u06cc", 0, 2, false, null, composer, 25008, 104);
                 // The floor value is passed to numberInput together with the fixed 90.
                 int floor = ((Property) draftState.getValue()).floor;
                 composer.R(-1982637938);
@@ -94,7 +94,7 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.a0(onFloorChange);
                 }
                 composer.r(false);
-                FormFields.numberInput(floor, 90, (f3.c_2) onFloorChange, composer, 3462);
+                FormFields.CounterField(floor, 90, (f3.c_2) onFloorChange, composer, 3462);
                 String note = ((Property) draftState.getValue()).note;
                 composer.R(-1982636242);
                 Object onNoteChange = composer.I();
@@ -103,14 +103,14 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.a0(onNoteChange);
                 }
                 composer.r(false);
-                FormFields.textInput(note, (f3.c_2) onNoteChange, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u06a9\u062f \u067e\u0633\u062a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0646\u062a\u0648\u0631\u2026)", 0, 2, false, null, composer, 25008, 104);
-                F.k0_2 store = Repository.state;
+                FormFields.TextInput(note, (f3.c_2) onNoteChange, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u06a9\u062f \u067e\u0633\u062a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0646\u062a\u0648\u0631\u2026)", 0, 2, false, null, composer, 25008, 104);
+                F.k0_2 store = RentalStore.state;
                 // Only a property that is already stored gets the extra button.
-                if (Repository.findProperty(((Property) draftState.getValue()).id) != null) {
+                if (RentalStore.property(((Property) draftState.getValue()).id) != null) {
                     composer.R(-1982632179);
                     Object onDelete = composer.I();
                     if (onDelete == empty) {
-                        onDelete = new StateActions((F.c0_2) contextValue, 14);
+                        onDelete = new DismissAction((F.c0_2) contextValue, 14);
                         composer.a0(onDelete);
                     }
                     composer.r(false);
@@ -126,7 +126,7 @@ public final class FieldSectionContent implements f3.f_2 {
                 }
                 // Index 0 is wrapped in an untitled form section. Both casts throw
                 // ClassCastException if the caller passed anything but F.c0_2 holders.
-                FormFields.formSection(null, null, N.g_2.b(-1981610969, new FieldSectionContent((F.c0_2) payloadValue, 0, (F.c0_2) contextValue), composer2), composer2, 384, 3);
+                FormFields.FormSection(null, null, N.g_2.b(-1981610969, new FieldSectionContent((F.c0_2) payloadValue, 0, (F.c0_2) contextValue), composer2), composer2, 384, 3);
                 return unit;
             default:
                 ((q.v_2) scope).getClass();
@@ -173,13 +173,13 @@ public final class FieldSectionContent implements f3.f_2 {
                     }
                     F.d_2.O(composer3, p0.j_2.d, rowModifier);
                     q.d0_2 rowScope = q.d0_2.a_3;
-                    y0.G_2 titleStyle = AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer3).primaryText, false);
-                    R0_2.b(lease.tenant, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
-                    Dates dates = Dates.INSTANCE;
+                    y0.G_2 titleStyle = Theme.textStyle(14.0f, 2, Theme.colors(composer3).onSurface, false);
+                    R0_2.b(lease.tenantName, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
+                    DateUtils dates = DateUtils.INSTANCE;
                     // Start and end are both shown as year and month, joined by a separator word,
                     // so the day of each date is not shown.
-                    String period = Dates.format(lease.start, "yyyy/MM") + " \u062a\u0627 " + Dates.format(lease.end, "yyyy/MM");
-                    R0_2.b(period, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.0f, 2, AppTheme.colors(composer3).secondaryText, false), composer3, 0, 0, 65534);
+                    String period = DateUtils.format(lease.startDate, "yyyy/MM") + " \u062a\u0627 " + DateUtils.format(lease.endDate, "yyyy/MM");
+                    R0_2.b(period, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, Theme.colors(composer3).muted, false), composer3, 0, 0, 65534);
                     // Closes the row opened for this lease before the next iteration opens its
                     // own.
                     composer3.r(true);

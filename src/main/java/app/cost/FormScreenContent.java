@@ -80,7 +80,7 @@ public final class FormScreenContent implements f3.f_2 {
                         composer.a0(onDateChange);
                     }
                     composer.r(false);
-                    form.FormFields.DateField("تاریخ", date, false, (f3.c_2) onDateChange, composer, 3078);
+                    C1.f_2.i("تاریخ", date, false, (f3.c_2) onDateChange, composer, 3078);
                     String note = ((Cost) state.getValue()).note;
                     composer.R(25816710);
                     Object onNoteChange = composer.I();
@@ -138,7 +138,7 @@ public final class FormScreenContent implements f3.f_2 {
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     Z2.a_2 propertyTypes2 = PaymentKind.entries;
                     List list2 = RentalScreens.propertyTypes;
-                    PaymentKind type = ((Payment) state.getValue()).type;
+                    PaymentKind type = ((Payment) state.getValue()).kind;
                     composer3.R(-1282827722);
                     Object typeLabelOf = composer3.I();
                     if (typeLabelOf == empty) {
@@ -154,19 +154,19 @@ public final class FormScreenContent implements f3.f_2 {
                     composer3.r(false);
                     form.FormFields.SelectField("\u0628\u0627\u0628\u062a", propertyTypes2, type, function12, (f3.c_2) onTypeChange, composer3, 27654);
                     F.k0_2 monthsFrom = RentalStore.state;
-                    Lease lease = RentalStore.findLease(((Payment) state.getValue()).leaseId);
+                    Lease lease = RentalStore.lease(((Payment) state.getValue()).leaseId);
                     // This group stays open across the optional month field and is closed by the
                     // composer3.r(false) that follows it on both branches.
                     composer3.R(-1282824545);
                     // Rent payments of a known lease can be assigned to one of its months.
-                    if (((Payment) state.getValue()).type == PaymentKind.rent && lease != null) {
+                    if (((Payment) state.getValue()).kind == PaymentKind.rent && lease != null) {
                         // monthLabels is sized to the month count and holds only each RentInstallment's
                         // month string.
-                        Iterable months = T2.m_2.f0(RentalStore.rentMonths(lease));
+                        Iterable months = T2.m_2.f0(RentalStore.installments(lease));
                         ArrayList monthLabels = new ArrayList(T2.o_2.R(months));
                         Iterator it2 = months.iterator();
                         while (it2.hasNext()) {
-                            monthLabels.add(((RentInstallment) it2.next()).month);
+                            monthLabels.add(((RentInstallment) it2.next()).period);
                         }
                         String month = ((Payment) state.getValue()).month;
                         // A stored month that is not among this lease's rent months is shown as no
@@ -208,7 +208,7 @@ public final class FormScreenContent implements f3.f_2 {
                         composer3.a0(onDateChange2);
                     }
                     composer3.r(false);
-                    form.FormFields.DateField("تاریخ", date2, false, (f3.c_2) onDateChange2, composer3, 3078);
+                    C1.f_2.i("تاریخ", date2, false, (f3.c_2) onDateChange2, composer3, 3078);
                     List list3 = RentalScreens.paymentMethods;
                     String method = ((Payment) state.getValue()).method;
                     composer3.R(-1282811152);

@@ -4,6 +4,7 @@ import C.D0_2;
 import C.R0_2;
 
 import F.V0_2;
+import app.raha.Theme;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -111,12 +112,12 @@ public final class FormSectionContent implements f3.f_2 {
                             E0.r_2.q(headerHash, composer, headerHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, headerModifier);
-                        y0.G_2 titleStyle = P2.n0_2.b(16.0F, P2.n0_2.d(composer).g, true);
+                        y0.G_2 titleStyle = Theme.textStyle(16.0F, Theme.colors(composer).onSurface, true);
                         R.p_2 titleModifier = rowScope.a(modifier, 1.0F, true);
                         R0_2.b(this.formState.tenantName, titleModifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0,
                                 0, 65532);
                         e0.e_2 headerIcon = C1.f_2.M();
-                        long iconTint = P2.n0_2.d(composer).h;
+                        long iconTint = Theme.colors(composer).muted;
                         C.S_2.a(headerIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 18), iconTint, composer, 432, 0);
                         // Each composer.U() above is closed by one composer.r(true) in reverse
                         // order; this one ends the header row, the next ends the details row, the
@@ -138,12 +139,12 @@ public final class FormSectionContent implements f3.f_2 {
                             E0.r_2.q(detailsHash, composer, detailsHash, setHash);
                         }
                         F.d_2.O(composer, setModifier, detailsModifier);
-                        RentalScreens.TitleSubtitle("\u0627\u062c\u0627\u0631\u0647", C1.f_2.V(this.formState.rent), composer, 54);
-                        RentalScreens.TitleSubtitle("\u0648\u062f\u06cc\u0639\u0647", C1.f_2.V(this.formState.deposit), composer, 54);
-                        RentalScreens.TitleSubtitle("\u0633\u0631\u0631\u0633\u06cc\u062f", "\u0631\u0648\u0632\u0650 " + G3.l_2.x(this.formState.dueDay), composer,
+                        RentalScreens.TitleSubtitle("\u0627\u062c\u0627\u0631\u0647", resources.Formats.formatMoney(this.formState.monthlyRent), composer, 54);
+                        RentalScreens.TitleSubtitle("\u0648\u062f\u06cc\u0639\u0647", resources.Formats.formatMoney(this.formState.deposit), composer, 54);
+                        RentalScreens.TitleSubtitle("\u0633\u0631\u0631\u0633\u06cc\u062f", "\u0631\u0648\u0632\u0650 " + resources.Formats.localizedNumber(this.formState.dueDay), composer,
                                 54);
                         composer.r(true);
-                        F.k0_2 ledgerLocal = RentLedger.localKey;
+                        F.k0_2 ledgerLocal = RentalStore.state;
                         DateUtils dates = DateUtils.INSTANCE;
                         long currentTimeMillis = System.currentTimeMillis();
                         long endDate = this.formState.endDate;
@@ -154,7 +155,7 @@ public final class FormSectionContent implements f3.f_2 {
                         // days; only negative counts switch to the other suffix.
                         String summary = E0.r_2.g("\u0642\u0631\u0627\u0631\u062f\u0627\u062f \u062a\u0627 ",
                                 DateUtils.format(endDate, "d MMMM yyyy"),
-                                daysLeft >= 0 ? E0.r_2.g(" (", G3.l_2.x(daysLeft), " \u0631\u0648\u0632)")
+                                daysLeft >= 0 ? E0.r_2.g(" (", resources.Formats.localizedNumber(daysLeft), " \u0631\u0648\u0632)")
                                 : " (\u062a\u0645\u0627\u0645 \u0634\u062f\u0647)");
                         long summaryColor;
                         // Any count under 30, including every negative one, takes the warning
@@ -165,11 +166,11 @@ public final class FormSectionContent implements f3.f_2 {
                             summaryColor = RentalScreens.themeWarningColor(composer);
                         } else {
                             composer.R(1747432204);
-                            summaryColor = P2.n0_2.d(composer).h;
+                            summaryColor = Theme.colors(composer).muted;
                         }
                         composer.r(false);
                         R0_2.b(summary, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                P2.n0_2.c(12.0F, 2, summaryColor, false), composer, 0, 0, 65534);
+                                Theme.textStyle(12.0F, 2, summaryColor, false), composer, 0, 0, 65534);
                         composer.r(true);
                     }
                     return unit;
@@ -183,10 +184,10 @@ public final class FormSectionContent implements f3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        F.k0_2 ledgerLocal = RentLedger.localKey;
+                        F.k0_2 ledgerLocal = RentalStore.state;
                         // Draws one row per installment; an empty ledger draws nothing in this
                         // section.
-                        for (RentInstallment installment : (List<RentInstallment>) T2.m_2.f0(RentLedger.installments(this.formState))) {
+                        for (RentInstallment installment : (List<RentInstallment>) T2.m_2.f0(RentalStore.installments(this.formState))) {
                             R.g_2 alignment = R.b_2.p;
                             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, alignment, composer, 48);
                             int rowHash = composer.N_3;
@@ -255,7 +256,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 iconTint = RentalScreens.themeErrorColor(composer);
                             } else {
                                 composer.R(1484182539);
-                                iconTint = P2.n0_2.d(composer).h;
+                                iconTint = Theme.colors(composer).muted;
                             }
                             composer.r(false);
                             C.S_2.a(statusIcon, null, null, iconTint, composer, 48, 4);
@@ -277,10 +278,10 @@ public final class FormSectionContent implements f3.f_2 {
                                 E0.r_2.q(textHash, composer, textHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, textNodeModifier);
-                            F.k0_2 titleLocal = RentLedger.localKey;
+                            F.k0_2 titleLocal = RentalStore.state;
                             String period = installment.period;
-                            R0_2.b(RentLedger.periodTitle(period), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    P2.n0_2.b(14.0F, P2.n0_2.d(composer).g, true), composer, 0, 0, 65534);
+                            R0_2.b(RentalStore.periodLabel(period), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Theme.textStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
                             String status;
                             // Status precedence is paid first, then partly paid (paidAmount above
                             // zero), then the due date. An installment with nothing paid shows its
@@ -289,7 +290,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 status = "\u067e\u0631\u062f\u0627\u062e\u062a \u0634\u062f";
                             } else if (installment.paidAmount > 0.0) {
                                 status = E0.r_2.t("\u067e\u0631\u062f\u0627\u062e\u062a\u0650 \u0646\u0627\u0642\u0635 \u00b7 \u0645\u0627\u0646\u062f\u0647 ",
-                                        C1.f_2.V(installment.remaining()));
+                                        resources.Formats.formatMoney(installment.remaining()));
                             } else {
                                 // The due date is formatted as "d MMMM", without a year, unlike
                                 // the contract end date in the header.
@@ -297,14 +298,14 @@ public final class FormSectionContent implements f3.f_2 {
                                 status = "\u0633\u0631\u0631\u0633\u06cc\u062f ".concat(DateUtils.format(installment.dueDate, "d MMMM"));
                             }
                             R0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    P2.n0_2.c(11.5F, 2, P2.n0_2.d(composer).h, false), composer, 0, 0, 65534);
+                                    Theme.textStyle(11.5F, 2, Theme.colors(composer).muted, false), composer, 0, 0, 65534);
                             composer.r(true);
                             // For paid rows the button appears only if a matching rent entry
                             // exists. The outer group is closed whether or not one was found.
                             if (installment.isPaid()) {
                                 composer.R(-1234198237);
                                 // Find the rent entry recorded for this installment's period
-                                Iterator iterator = RentLedger.entries(this.formState).iterator();
+                                Iterator iterator = RentalStore.entries(this.formState).iterator();
                                 Object found;
                                 while (true) {
                                     if (!iterator.hasNext()) {
@@ -313,11 +314,11 @@ public final class FormSectionContent implements f3.f_2 {
                                     }
                                     found = iterator.next();
                                     Payment candidate = (Payment) found;
-                                    if (!g3.h_2.a(candidate.period, period)) {
+                                    if (!g3.h_2.a(candidate.month, period)) {
                                         continue;
                                     }
                                     PaymentKind rent = PaymentKind.rent;
-                                    if (candidate.type == rent) {
+                                    if (candidate.kind == rent) {
                                         break;
                                     }
                                 }
@@ -337,7 +338,7 @@ public final class FormSectionContent implements f3.f_2 {
                                     composer.r(false);
                                     // kind 0 makes ItemAction open the Receipt, while
                                     // the entry rows in the default case use kind 1.
-                                    D0_2.d(onClick, null, false, null, null, FormLambdas.entryButtonContent, composer, 196608);
+                                    D0_2.d(onClick, null, false, null, null, CostColumns.kindColumn, composer, 196608);
                                 }
                                 composer.r(false);
                             } else {
@@ -362,7 +363,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 float horizontal = 10;
                                 float vertical = 2;
                                 q.W_2 padding = new q.W_2(horizontal, vertical, horizontal, vertical);
-                                N.b_2 buttonContent = FormLambdas.payButtonContent;
+                                N.b_2 buttonContent = CostColumns.propertyIdColumn;
                                 D0_2.e(onClick, null, false, null, null, null, null, padding, null, buttonContent, composer, 817889280);
                                 composer.r(false);
                             }
@@ -382,13 +383,13 @@ public final class FormSectionContent implements f3.f_2 {
                         composer.M();
                     } else {
                         composer.R(-1500154568);
-                        F.k0_2 ledgerLocal = RentLedger.localKey;
-                        Iterable allEntries = RentLedger.entries(this.formState);
+                        F.k0_2 ledgerLocal = RentalStore.state;
+                        Iterable allEntries = RentalStore.entries(this.formState);
                         // Rent entries are left out here because case 1 reaches them through paid
                         // installments. The filter keeps the ledger order.
                         ArrayList otherEntries = new ArrayList<>();
                         for (Object entry : allEntries) {
-                            if (((Payment) entry).type != PaymentKind.rent) {
+                            if (((Payment) entry).kind != PaymentKind.rent) {
                                 otherEntries.add(entry);
                             }
                         }
@@ -425,12 +426,12 @@ public final class FormSectionContent implements f3.f_2 {
                                 E0.r_2.q(rowHash, composer, rowHash, setHash);
                             }
                             F.d_2.O(composer, p0.j_2.d, rowModifier);
-                            R0_2.b(rentEntry.type.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    P2.n0_2.c(14.0F, 2, P2.n0_2.d(composer).g, false), composer, 0, 0, 65534);
+                            R0_2.b(rentEntry.kind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Theme.textStyle(14.0F, 2, Theme.colors(composer).onSurface, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
                             DateUtils dates = DateUtils.INSTANCE;
                             String dateText = DateUtils.format(rentEntry.date, "d MMMM");
-                            y0.G_2 dateStyle = P2.n0_2.c(11.5F, 2, P2.n0_2.d(composer).h, false);
+                            y0.G_2 dateStyle = Theme.textStyle(11.5F, 2, Theme.colors(composer).muted, false);
                             R0_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                                     0, null, dateStyle, composer, 0, 0, 65532);
                             RentalScreens.AmountRow(rentEntry.amount, 0L, 13.0F, composer, 384, 2);
@@ -451,7 +452,7 @@ public final class FormSectionContent implements f3.f_2 {
                         }
                         f3.a_2 onAdd = (f3.a_2) remembered;
                         composer.r(false);
-                        t1.x_2.j("\u062b\u0628\u062a\u0650 \u0648\u062f\u06cc\u0639\u0647\u060c \u0634\u0627\u0631\u0698 \u06cc\u0627\u2026",
+                        components.ActionRows.actionRow("\u062b\u0628\u062a\u0650 \u0648\u062f\u06cc\u0639\u0647\u060c \u0634\u0627\u0631\u0698 \u06cc\u0627\u2026",
                                 addIcon, 0L, onAdd, composer, 6);
                     }
                     return unit;

@@ -22,11 +22,11 @@ public final class ItemAction implements f3.a_2 {
         switch (this.kind) {
             case 0:
                 S2.o_2 unit = S2.o_2.a;
-                scope.s(new Receipt(rentEntry));
+                scope.navigateTo(new Receipt(rentEntry));
                 return unit;
             default:
                 S2.o_2 unit2 = S2.o_2.a;
-                scope.s(new PayEdit(rentEntry));
+                scope.navigateTo(new PayEdit(rentEntry));
                 return unit2;
         }
     }

@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.ui.CostList;
+import form.FormFields;
 
 public final class KindFieldComposable implements f3.e_2 {
 
@@ -38,11 +38,11 @@ public final class KindFieldComposable implements f3.e_2 {
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Number) obj2).intValue();
-        // The fields reach CostList.DeleteDialog in declaration order, with composer inserted
+        // The fields reach FormFields.TextInput in declaration order, with composer inserted
         // before the flags. changed gains bit 0 (6 becomes 7), and defaultMask passes through
         // untouched.
         int flags = F.d_2.R(this.changed | 1);
-        CostList.DeleteDialog(this.value, this.onValueChange, this.label, this.keyboardType, this.maxLines, this.enabled, this.modifier, composer, flags, this.defaultMask);
+        FormFields.TextInput(this.value, this.onValueChange, this.label, this.keyboardType, this.maxLines, this.enabled, this.modifier, composer, flags, this.defaultMask);
         return S2.o_2.a;
     }
 }

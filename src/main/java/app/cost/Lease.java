@@ -4,26 +4,25 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A lease of one property (stored under "leases"). Immutable; changes go through copy$default. The second
- * name of a field (buildingId, tenant, name, start, end, monthlyRent) is the name some screens read it by.
+ * A lease of one property (stored under "leases"). Immutable; changes go through copy$default.
  */
 public final class Lease {
-    public final String id, propertyId, buildingId, tenantName, tenant, name, phone, nationalId, contractNo, note;
-    public final long startDate, start, endDate, end;
-    public final double rent, monthlyRent, deposit;
+    public final String id, propertyId, tenantName, phone, nationalId, contractNo, note;
+    public final long startDate, endDate;
+    public final double monthlyRent, deposit;
     public final int dueDay;
     public final boolean ended;
 
     public Lease(String id, String propertyId, String tenant, String phone, String nationalId, long start, long end,
             double rent, double deposit, int payDay, String contractNo, String note, boolean ended) {
         this.id = id;
-        this.propertyId = this.buildingId = propertyId;
-        this.tenantName = this.tenant = this.name = tenant;
+        this.propertyId = propertyId;
+        this.tenantName = tenant;
         this.phone = phone;
         this.nationalId = nationalId;
-        this.startDate = this.start = start;
-        this.endDate = this.end = end;
-        this.rent = this.monthlyRent = rent;
+        this.startDate = start;
+        this.endDate = end;
+        this.monthlyRent = rent;
         this.deposit = deposit;
         this.dueDay = payDay;
         this.contractNo = contractNo;
@@ -37,13 +36,13 @@ public final class Lease {
         return new Lease((mask & 1) != 0 ? l.id : id, l.propertyId, (mask & 4) != 0 ? l.tenantName : tenant,
                 (mask & 8) != 0 ? l.phone : phone, (mask & 16) != 0 ? l.nationalId : nationalId,
                 (mask & 32) != 0 ? l.startDate : start, (mask & 64) != 0 ? l.endDate : end,
-                (mask & 128) != 0 ? l.rent : rent, (mask & 256) != 0 ? l.deposit : deposit,
+                (mask & 128) != 0 ? l.monthlyRent : rent, (mask & 256) != 0 ? l.deposit : deposit,
                 (mask & 512) != 0 ? l.dueDay : payDay, (mask & 1024) != 0 ? l.contractNo : contractNo,
                 (mask & 2048) != 0 ? l.note : note, (mask & 4096) != 0 ? l.ended : ended);
     }
 
     private List<Object> values() {
-        return Arrays.asList(id, propertyId, tenantName, phone, nationalId, startDate, endDate, rent, deposit, dueDay,
+        return Arrays.asList(id, propertyId, tenantName, phone, nationalId, startDate, endDate, monthlyRent, deposit, dueDay,
                 contractNo, note, ended);
     }
 

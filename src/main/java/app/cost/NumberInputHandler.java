@@ -22,12 +22,12 @@ public final class NumberInputHandler implements f3.c_2 {
             case 0:
                 g3.h_2.e(it, "it");
                 // Strips Arabic and Latin thousands separators before parsing.
-                Integer valueOf = (int) form.FormFields.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
+                Integer valueOf = (int) resources.Formats.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
                 this.onValue.g(valueOf);
                 return S2.o_2.a;
             default:
                 g3.h_2.e(it, "it");
-                Double valueOf2 = form.FormFields.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
+                Double valueOf2 = resources.Formats.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
                 this.onValue.g(valueOf2);
                 return S2.o_2.a;
         }

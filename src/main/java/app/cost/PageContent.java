@@ -4,10 +4,10 @@ import C.R0_2;
 
 import F.V0_2;
 
-import common.AppTheme;
+import app.raha.Theme;
 import common.NavigationActions;
 import components.ActionRows;
-import forms.FormFields;
+import form.FormFields;
 import navigation.Navigator;
 
 import java.util.ArrayList;
@@ -123,10 +123,10 @@ public final class PageContent implements f3.f_2 {
                     return unit;
                 }
                 composer2.R(1425193693);
-                F.k0_2 store = Repository.state;
+                F.k0_2 store = RentalStore.state;
                 g3.h_2.e(property, "p");
-                Iterable allCosts = Repository.allCosts();
-                // This list is rebuilt from Repository.allCosts() on every pass and holds only
+                Iterable allCosts = RentalStore.costs();
+                // This list is rebuilt from RentalStore.costs() on every pass and holds only
                 // costs whose propertyId matches property.id. An empty result draws no rows, but
                 // the add-cost row below still appears.
                 ArrayList propertyCosts = new ArrayList();
@@ -136,7 +136,7 @@ public final class PageContent implements f3.f_2 {
                     }
                 }
                 // The 20 first costs in the comparator's order.
-                for (Cost cost : (List<Cost>) T2.m_2.h0(20, T2.m_2.g0(propertyCosts, new Comparators(0)))) {
+                for (Cost cost : (List<Cost>) T2.m_2.h0(20, T2.m_2.g0(propertyCosts, new SortComparator(0)))) {
                     R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer2.R(1758290048);
                     boolean costChanged = composer2.i(viewModel) | composer2.g(cost);
@@ -197,9 +197,9 @@ public final class PageContent implements f3.f_2 {
                     // The note part is empty when cost.note is empty. Otherwise it is the note
                     // after a middle-dot separator, so a note "paint" adds " · paint" after the
                     // label.
-                    R0_2.b(E0.r_2.f(cost.category.label, cost.note.length() == 0 ? "" : " \u00b7 ".concat(cost.note)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer2).primaryText, false), composer2, 0, 3072, 57342);
-                    Dates dates = Dates.INSTANCE;
-                    R0_2.b(Dates.format(cost.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(11.0f, 2, AppTheme.colors(composer2).secondaryText, false), composer2, 0, 0, 65534);
+                    R0_2.b(E0.r_2.f(cost.kind.label, cost.note.length() == 0 ? "" : " \u00b7 ".concat(cost.note)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.textStyle(14.0f, 2, Theme.colors(composer2).onSurface, false), composer2, 0, 3072, 57342);
+                    DateUtils dates = DateUtils.INSTANCE;
+                    R0_2.b(DateUtils.format(cost.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(11.0f, 2, Theme.colors(composer2).muted, false), composer2, 0, 0, 65534);
                     // This closes the column, so the amount below sits in the row beside it. The
                     // next r(true) closes the row. Moving either call changes the nesting of every
                     // later row.
@@ -210,7 +210,7 @@ public final class PageContent implements f3.f_2 {
                 // Closes the group opened before the loop, after all rows, whether the list had
                 // zero or twenty entries.
                 composer2.r(false);
-                e0.e_2 addCostIcon = FormFields.addIcon();
+                e0.e_2 addCostIcon = C1.f_2.J();
                 composer2.R(1425212311);
                 boolean addCostChanged = composer2.i(viewModel) | composer2.g(property);
                 Object addCost = composer2.I();
@@ -229,10 +229,10 @@ public final class PageContent implements f3.f_2 {
                     composer3.M();
                     return unit;
                 }
-                Dates dates2 = Dates.INSTANCE;
+                DateUtils dates2 = DateUtils.INSTANCE;
                 // The year is read once and used for both totals. Income and costs therefore cover
                 // the same year even when a pass runs across the turn of the year.
-                int year = Dates.yearOf(System.currentTimeMillis());
+                int year = DateUtils.year(System.currentTimeMillis());
                 R.g_2 centerVertically2 = R.b_2.p;
                 q.b_2 start = q.j_2.a;
                 q.b0_2 incomePolicy = q.a0_2.b(start, centerVertically2, composer3, 48);
@@ -259,12 +259,12 @@ public final class PageContent implements f3.f_2 {
                 }
                 p0.h_2 setModifier2 = p0.j_2.d;
                 F.d_2.O(composer3, setModifier2, incomeModifier);
-                y0.G_2 incomeStyle = AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer3).primaryText, false);
+                y0.G_2 incomeStyle = Theme.textStyle(14.0f, 2, Theme.colors(composer3).onSurface, false);
                 // The label is weighted to fill the row, so the amount text that follows stays at
                 // the row's end.
                 R0_2.b("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer3, 6, 0, 65532);
-                F.k0_2 store2 = Repository.state;
-                RentalScreens.AmountRow(Repository.incomeInYear(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
+                F.k0_2 store2 = RentalStore.state;
+                RentalScreens.AmountRow(RentalStore.income(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
                 // Closes the income row before the cost row opens. The two rows are siblings, not
                 // nested.
                 composer3.r(true);
@@ -284,9 +284,9 @@ public final class PageContent implements f3.f_2 {
                     E0.r_2.q(costHash, composer3, costHash, setHash2);
                 }
                 F.d_2.O(composer3, setModifier2, costModifier);
-                y0.G_2 costStyle = AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer3).primaryText, false);
+                y0.G_2 costStyle = Theme.textStyle(14.0f, 2, Theme.colors(composer3).onSurface, false);
                 R0_2.b("\u0647\u0632\u06cc\u0646\u0647\u0654 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, costStyle, composer3, 6, 0, 65532);
-                RentalScreens.AmountRow(Repository.costsInYear(property, year), RentalScreens.themeWarningColor(composer3), 13.5f, composer3, 384, 0);
+                RentalScreens.AmountRow(RentalStore.expenses(property, year), RentalScreens.themeWarningColor(composer3), 13.5f, composer3, 384, 0);
                 composer3.r(true);
                 e0.e_2 editIcon = FormFields.editIcon();
                 composer3.R(1425247265);
@@ -311,19 +311,19 @@ public final class PageContent implements f3.f_2 {
                 // A null property draws only a single text in the secondary color and returns. No
                 // repository lookups run for it.
                 if (property == null) {
-                    R0_2.b("\u062d\u0630\u0641 \u0634\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(14.0f, 2, AppTheme.colors(composer4).secondaryText, false), composer4, 6, 0, 65534);
+                    R0_2.b("\u062d\u0630\u0641 \u0634\u062f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(14.0f, 2, Theme.colors(composer4).muted, false), composer4, 6, 0, 65534);
                     // The group opened above is closed on this early path too, matching the
                     // r(false) after the null check.
                     composer4.r(false);
                     return unit;
                 }
                 composer4.r(false);
-                Lease activeLease = Repository.activeLease(property);
+                Lease activeLease = RentalStore.activeLease(property);
                 // With no active lease, the page shows the add-lease row (index 0) in place of the
                 // lease card. Exactly one of the two is drawn.
                 if (activeLease == null) {
                     composer4.R(-1016546653);
-                    FormFields.formSection(null, null, N.g_2.b(-1891950078, new PageContent(viewModel, property, 0), composer4), composer4, 384, 3);
+                    FormFields.FormSection(null, null, N.g_2.b(-1891950078, new PageContent(viewModel, property, 0), composer4), composer4, 384, 3);
                     composer4.r(false);
                 } else {
                     composer4.R(-1016547849);
@@ -332,8 +332,8 @@ public final class PageContent implements f3.f_2 {
                 }
                 // The cost section always appears, even for a property with no costs, since it
                 // also holds the add-cost row.
-                FormFields.formSection("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0645\u0644\u06a9", null, N.g_2.b(-1001171587, new PageContent(property, viewModel, 1), composer4), composer4, 390, 2);
-                Iterable leases = Repository.leases(property);
+                FormFields.FormSection("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0645\u0644\u06a9", null, N.g_2.b(-1001171587, new PageContent(property, viewModel, 1), composer4), composer4, 390, 2);
+                Iterable leases = RentalStore.leases(property);
                 ArrayList pastLeases = new ArrayList();
                 for (Object item : leases) {
                     // Only leases marked ended go into this list. The active lease is shown above,
@@ -346,12 +346,12 @@ public final class PageContent implements f3.f_2 {
                 // past-leases section is drawn.
                 composer4.R(-1016516831);
                 if (!pastLeases.isEmpty()) {
-                    FormFields.formSection("\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc", null, N.g_2.b(-790547766, new FieldSectionContent(pastLeases, 2, viewModel), composer4), composer4, 390, 2);
+                    FormFields.FormSection("\u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627\u06cc \u0642\u0628\u0644\u06cc", null, N.g_2.b(-790547766, new FieldSectionContent(pastLeases, 2, viewModel), composer4), composer4, 390, 2);
                 }
                 composer4.r(false);
                 // The totals and edit row (index 2) always come last, after the optional
                 // past-leases section.
-                FormFields.formSection(null, null, N.g_2.b(1721779494, new PageContent(viewModel, property, 2), composer4), composer4, 384, 3);
+                FormFields.FormSection(null, null, N.g_2.b(1721779494, new PageContent(viewModel, property, 2), composer4), composer4, 384, 3);
                 return unit;
         }
     }

@@ -4,22 +4,22 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * Money received under a lease (stored under "payments"). Immutable; changes go through copy. tenantId, type and
- * month are the names some screens read leaseId, kind and period by.
+ * Money received under a lease (stored under "payments"); month is its period key. Immutable; changes go
+ * through copy.
  */
 public final class Payment {
-    public final String id, leaseId, tenantId, period, month, method, note;
-    public final PaymentKind kind, type;
+    public final String id, leaseId, month, method, note;
+    public final PaymentKind kind;
     public final long date;
     public final double amount;
 
     public Payment(String id, String leaseId, PaymentKind kind, long date, double amount, String period, String method, String note) {
         this.id = id;
-        this.leaseId = this.tenantId = leaseId;
-        this.kind = this.type = kind;
+        this.leaseId = leaseId;
+        this.kind = kind;
         this.date = date;
         this.amount = amount;
-        this.period = this.month = period;
+        this.month = period;
         this.method = method;
         this.note = note;
     }
@@ -33,16 +33,12 @@ public final class Payment {
     /** Kotlin copy with defaults: a set bit (4 kind, 8 date, 16 amount, 32 period, 64 method, 128 note) keeps the current value. */
     public static Payment copy(Payment p, PaymentKind kind, long date, double amount, String period, String method, String note, int mask) {
         return new Payment(p.id, p.leaseId, (mask & 4) != 0 ? p.kind : kind, (mask & 8) != 0 ? p.date : date,
-                (mask & 16) != 0 ? p.amount : amount, (mask & 32) != 0 ? p.period : period,
+                (mask & 16) != 0 ? p.amount : amount, (mask & 32) != 0 ? p.month : period,
                 (mask & 64) != 0 ? p.method : method, (mask & 128) != 0 ? p.note : note);
     }
 
-    public static Payment copy$default(Payment p, PaymentKind kind, long date, double amount, String period, String method, String note, int mask) {
-        return copy(p, kind, date, amount, period, method, note, mask);
-    }
-
     private List<Object> values() {
-        return Arrays.asList(id, leaseId, kind, date, amount, period, method, note);
+        return Arrays.asList(id, leaseId, kind, date, amount, month, method, note);
     }
 
     public boolean equals(Object o) {

@@ -4,19 +4,19 @@ import java.util.Arrays;
 import java.util.List;
 
 /**
- * A rented property (stored under "props"). Immutable; changes go through copy$default. title/label, type and
- * floor are the names some screens read name, kind and area by.
+ * A rented property (stored under "props"); floor is the number stored as "area". Immutable; changes go through
+ * copy$default.
  */
 public final class Property {
-    public final String id, name, title, label, kind, type, address, note;
-    public final int area, floor;
+    public final String id, name, kind, address, note;
+    public final int floor;
 
     public Property(String id, String name, String kind, String address, int area, String note) {
         this.id = id;
-        this.name = this.title = this.label = name;
-        this.kind = this.type = kind;
+        this.name = name;
+        this.kind = kind;
         this.address = address;
-        this.area = this.floor = area;
+        this.floor = area;
         this.note = note;
     }
 
@@ -28,11 +28,11 @@ public final class Property {
     /** Kotlin copy with defaults: a set bit (2 name, 4 kind, 8 address, 16 area, 32 note) keeps the current value. */
     public static Property copy$default(Property p, String name, String kind, String address, int area, String note, int mask) {
         return new Property(p.id, (mask & 2) != 0 ? p.name : name, (mask & 4) != 0 ? p.kind : kind,
-                (mask & 8) != 0 ? p.address : address, (mask & 16) != 0 ? p.area : area, (mask & 32) != 0 ? p.note : note);
+                (mask & 8) != 0 ? p.address : address, (mask & 16) != 0 ? p.floor : area, (mask & 32) != 0 ? p.note : note);
     }
 
     private List<Object> values() {
-        return Arrays.asList(id, name, kind, address, area, note);
+        return Arrays.asList(id, name, kind, address, floor, note);
     }
 
     public boolean equals(Object o) {

@@ -1,6 +1,6 @@
 package app.cost;
 
-import app.ui.CostList;
+import forms.FormKit;
 
 public final class PropertyFieldComposable implements f3.e_2 {
 
@@ -32,10 +32,10 @@ public final class PropertyFieldComposable implements f3.e_2 {
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
         ((Number) obj2).intValue();
-        // Every field reaches CostList.DatePickerOverlay as stored except changed, which gains bit
+        // Every field reaches FormKit.FormScaffold as stored except changed, which gains bit
         // 0 (6 becomes 7). Unlike the other wrappers, there is no defaultMask to pass.
         int flags = F.d_2.R(this.changed | 1);
-        CostList.DatePickerOverlay(this.title, this.onDismiss, this.confirmText, this.confirmEnabled, this.onConfirm, this.content, composer, flags);
+        FormKit.FormScaffold(this.title, this.onDismiss, this.confirmText, this.confirmEnabled, this.onConfirm, this.content, composer, flags);
         return S2.o_2.a;
     }
 }

@@ -5,10 +5,12 @@ import C.R0_2;
 
 import android.content.Context;
 
-import app.ui.AppTheme;
+import app.raha.Theme;
 import app.raha.ReleaseCallbackTask;
 import app.ui.SettingsContent;
 import app.widgets.Widgets;
+import form.FormFields;
+import resources.Formats;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -60,11 +62,11 @@ public final class ReceiptContent implements f3.f_2 {
                     Lease lease = (Lease) primary;
                     // With no lease nothing is drawn, but unit is still returned.
                     if (lease != null) {
-                        F.k0_2 state = Store.state;
+                        F.k0_2 state = RentalStore.state;
                         // With a non-null lease this must be a non-null Payment, because its
                         // fields are read without checks.
                         Payment payment = (Payment) secondary;
-                        Property property = Store.findProperty(lease.propertyId);
+                        Property property = RentalStore.property(lease.propertyId);
                         String propertyName = property != null ? property.name : null;
                         // A missing property or name leaves the title line empty and passes an
                         // empty name to the shared receipt.
@@ -72,19 +74,19 @@ public final class ReceiptContent implements f3.f_2 {
                             propertyName = "";
                         }
                         // Must not be null, because its length is read below.
-                        String landlord = (String) Store.landlordName.getValue();
+                        String landlord = (String) RentalStore.owner.getValue();
                         kotlin.Pair[] rows = new kotlin.Pair[5];
                         rows[0] = new kotlin.Pair("مستأجر", lease.tenantName);
                         PaymentKind paymentType = PaymentKind.rent;
-                        PaymentKind paymentType2 = payment.type;
+                        PaymentKind paymentType2 = payment.kind;
                         // Rent payments show the rent word plus the month label. Other types show
                         // only their own label.
-                        String purpose = paymentType2 == paymentType ? "اجاره\u0654 ".concat(Store.monthLabel(payment.month)) : paymentType2.label;
+                        String purpose = paymentType2 == paymentType ? "اجاره\u0654 ".concat(RentalStore.periodLabel(payment.month)) : paymentType2.label;
                         rows[1] = new kotlin.Pair("بابت", purpose);
-                        String amountText = Widgets.formatAmount(payment.amount);
+                        String amountText = Formats.formatAmount(payment.amount);
                         rows[2] = new kotlin.Pair("مبلغ", amountText);
-                        Dates dates = Dates.INSTANCE;
-                        String dateText = Dates.format(payment.date, "d MMMM yyyy");
+                        DateUtils dates = DateUtils.INSTANCE;
+                        String dateText = DateUtils.format(payment.date, "d MMMM yyyy");
                         rows[3] = new kotlin.Pair("تاریخ", dateText);
                         // The note and its separator are added only when the note is non-empty. An
                         // empty method with no note leaves this row blank, so the row is dropped.
@@ -130,7 +132,7 @@ public final class ReceiptContent implements f3.f_2 {
                         }
                         p0.h_2 setModifier = p0.j_2.d;
                         F.d_2.O(composer, setModifier, materialized);
-                        R.p_2 header = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), AppTheme.colors(composer).headerBackground), 16.0f);
+                        R.p_2 header = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), Theme.colors(composer).headerBackground), 16.0f);
                         q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, R.b_2.p, composer, 48);
                         int hash2 = composer.N_3;
                         F.o0_2 locals2 = composer.n();
@@ -165,8 +167,8 @@ public final class ReceiptContent implements f3.f_2 {
                             E0.r_2.q(hash3, composer, hash3, setHash);
                         }
                         F.d_2.O(composer, setModifier, materialized3);
-                        R0_2.b("رسیدِ دریافتِ اجاره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(16.0f, cardColor, true), composer, 6, 0, 65534);
-                        R0_2.b(propertyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(12.0f, 2, cardColor, false), composer, 0, 0, 65534);
+                        R0_2.b("رسیدِ دریافتِ اجاره", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(16.0f, cardColor, true), composer, 6, 0, 65534);
+                        R0_2.b(propertyName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, cardColor, false), composer, 0, 0, 65534);
                         // These two r(true) calls balance the U() calls of the title column and
                         // then the header row, innermost first.
                         composer.r(true);
@@ -216,13 +218,13 @@ public final class ReceiptContent implements f3.f_2 {
                             }
                             F.d_2.O(composer, p0.j_2.d, entryModifier);
                             // Labels get a fixed width of 60 so the values line up across rows.
-                            R0_2.b(label, androidx.compose.foundation.layout.c_2.l(60), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyleOf(12.0f, 2, Y.s_2.c, false), composer, 48, 0, 65532);
-                            R0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(13.5f, Y.n_2.d(4279311150L), true), composer, 0, 0, 65534);
+                            R0_2.b(label, androidx.compose.foundation.layout.c_2.l(60), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, Y.s_2.c, false), composer, 48, 0, 65532);
+                            R0_2.b(value, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(13.5f, Y.n_2.d(4279311150L), true), composer, 0, 0, 65534);
                             composer.r(true);
                         }
                         composer.r(false);
                         D0_2.c(null, 0.0f, Y.n_2.d(4293257195L), composer, 384);
-                        R0_2.b(receiver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.textStyle(12.5f, Y.n_2.d(4279311150L), true), composer, 0, 0, 65534);
+                        R0_2.b(receiver, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.5f, Y.n_2.d(4279311150L), true), composer, 0, 0, 65534);
                         // Close the details column, then the card.
                         composer.r(true);
                         composer.r(true);
@@ -239,7 +241,7 @@ public final class ReceiptContent implements f3.f_2 {
                             composer.a0(remembered);
                         }
                         composer.r(false);
-                        Widgets.ActionButton("ارسالِ رسید", sendIcon, null, (f3.a_2) remembered, composer, 6, 4);
+                        C1.f_2.a("ارسالِ رسید", sendIcon, null, (f3.a_2) remembered, composer, 6, 4);
                     }
                 }
                 return unit;
@@ -251,10 +253,10 @@ public final class ReceiptContent implements f3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    Widgets.Section("موجر (روی رسید و پیامِ یادآوری)", null, ComposableLambdas.landlordContent, composer2, 390, 2);
-                    Widgets.Section("یادآوری", null, N.g_2.b(1792010386, new SettingsContent(2, (c.i_2) secondary), composer2), composer2, 390, 2);
-                    Widgets.Section(null, null, LambdaKeys.SLOT_SIX_KEY, composer2, 390, 2);
-                    Widgets.Section("پشتیبان", null, N.g_2.b(508099219, new SettingsContent(3, context), composer2), composer2, 390, 2);
+                    FormFields.FormSection("موجر (روی رسید و پیامِ یادآوری)", null, CostColumns.otherColumn, composer2, 390, 2);
+                    FormFields.FormSection("یادآوری", null, N.g_2.b(1792010386, new SettingsContent(2, (c.i_2) secondary), composer2), composer2, 390, 2);
+                    FormFields.FormSection(null, null, LambdaKeys.SLOT_SIX_KEY, composer2, 390, 2);
+                    FormFields.FormSection("پشتیبان", null, N.g_2.b(508099219, new SettingsContent(3, context), composer2), composer2, 390, 2);
                     composer2.R(1270885767);
                     navigation.Navigator navController = (navigation.Navigator) primary;
                     // The action is rebuilt only when the nav controller changes or nothing is

@@ -13,8 +13,10 @@ import android.net.Uri
 import android.text.Layout
 import androidx.compose.runtime.MutableState
 import app.common.Drawing
+import app.widgets.Widgets
 import app.raha.ConnectivityState
 import java.io.FileOutputStream
+import resources.Formats
 
 /** Renders the receipt rows to a PNG card and shares it. */
 class ReceiptExporter(
@@ -93,10 +95,10 @@ class ReceiptExporter(
             }
         }
 
-        val f = Drawing.exportFile(ctx, "receipt.png")
+        val f = Widgets.exportFile(ctx, "receipt.png")
         // PNG is lossless, so the quality value 100 is ignored.
         FileOutputStream(f).use { out -> bmp.compress(Bitmap.CompressFormat.PNG, 100, out) }
-        Drawing.share(ctx, f, "image/png")
+        Widgets.shareFile(ctx, f, "image/png")
     }
 }
 
@@ -108,13 +110,13 @@ class TenantRowSms(
     private val toast: MutableState<Boolean>,
 ) : f3.a_2 {
     override fun invoke() {
-        val month = formatMonth(p.month)
-        val b = findBuilding(t.buildingId)
+        val month = RentalStore.periodLabel(p.period)
+        val b = RentalStore.property(t.propertyId)
         val buildingPart = b?.let { " · " + it.name } ?: ""
-        val amount = Drawing.formatAmount(p.amount())
-        var msg = "سلام " + t.name + " عزیز\nیادآوریِ اجارهٔ " + month + buildingPart + "\nمبلغ: " + amount
-        if (cardNumber.value.isNotEmpty()) {
-            var cn = cardNumber.value
+        val amount = Formats.formatAmount(p.amount())
+        var msg = "سلام " + t.tenantName + " عزیز\nیادآوریِ اجارهٔ " + month + buildingPart + "\nمبلغ: " + amount
+        if (RentalStore.card.value.isNotEmpty()) {
+            var cn = RentalStore.card.value
             if (!ConnectivityState.isOffline()) {
                 // Swap ASCII digits for Persian ones
                 val builder = StringBuilder()
@@ -123,13 +125,13 @@ class TenantRowSms(
                 }
                 cn = builder.toString()
             }
-            msg = msg + "\nکارت: " + cn + (if (cardHolder.value.isNotEmpty()) " به نامِ " + cardHolder.value else "")
+            msg = msg + "\nکارت: " + cn + (if (RentalStore.owner.value.isNotEmpty()) " به نامِ " + RentalStore.owner.value else "")
         }
         val full = msg + "\nسپاس 🙏"
         val phone = t.phone
         if (phone.isNotEmpty()) {
             try {
-                val number = Drawing.toPhoneEn(phone)
+                val number = Formats.normalizeDigits(phone)
                 // NEW_TASK is added because ctx is a plain Context and need not be an Activity.
                 ctx.startActivity(
                     Intent(Intent.ACTION_SENDTO, Uri.parse("smsto:$number"))

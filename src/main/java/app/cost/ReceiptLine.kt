@@ -1,7 +1,6 @@
 package app.cost
 
 import android.text.StaticLayout
-import androidx.compose.runtime.MutableState
 
 /** One row of the receipt card: a label and its value, or a divider. */
 data class ReceiptLine(
@@ -19,11 +18,3 @@ data class ReceiptLine(
 class RenderedLine(val main: StaticLayout, val val_: StaticLayout?, val line: ReceiptLine) {
     fun height(): Int = maxOf(main.height, val_?.height ?: 0) + if (line.bg != null) 44 else 24
 }
-
-fun formatMonth(key: String): String = Store.formatMonth(key)
-
-fun findBuilding(id: String): Property? = Store.findBuilding(id)
-
-val cardNumber: MutableState<String> get() = Store.cardNumber
-
-val cardHolder: MutableState<String> get() = Store.cardHolder

@@ -1,17 +1,17 @@
 package app.cost;
 
 /**
- * One month of a lease's rent (computed by RentalStore.installments, never stored): the month's period key
- * (month is its other name), the day it falls due and what rent payments for that period add up to.
+ * One month of a lease's rent (computed by RentalStore.installments, never stored): the month's period key,
+ * the day it falls due and what rent payments for that period add up to.
  */
 public final class RentInstallment {
-    public final String period, month;
+    public final String period;
     public final long dueDate;
     public final double paidAmount;
     private final double rent;
 
     public RentInstallment(String period, long dueDate, double rent, double paidAmount) {
-        this.period = this.month = period;
+        this.period = period;
         this.dueDate = dueDate;
         this.rent = rent;
         this.paidAmount = paidAmount;

@@ -17,6 +17,7 @@ import corners.RoundedCorners;
 
 import draw.DrawKit;
 
+import form.FormFields;
 import forms.FormKit;
 
 import functions.Function0;
@@ -97,7 +98,7 @@ import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 import app.raha.ActionDispatchLambda;
-import widgets.AppTheme;
+import app.raha.Theme;
 import app.raha.ComposeWrapper;
 import widgets.DialogConfirm;
 import widgets.DismissAction;
@@ -158,7 +159,7 @@ public abstract class RentalScreens {
             if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
             } else if ((defaults & 2) != 0) {
-                color = AppTheme.colors(composer).text;
+                color = Theme.colors(composer).onSurface;
             }
             composer.endDefaults();
             VerticalAlignment bottom = Alignments.bottom;
@@ -186,13 +187,13 @@ public abstract class RentalScreens {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
-            TextComposable.Text(FormKit.formatAmount(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
-                    0, null, AppTheme.textStyle(fontSize, color, true), composer, 0, 3072, 57342);
+            TextComposable.Text(Formats.formatAmount(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1,
+                    0, null, Theme.textStyle(fontSize, color, true), composer, 0, 3072, 57342);
             // The suffix is drawn at 70 % of the amount's size, so 13.5 becomes 9.45, in the muted
             // color. Because the row aligns to the bottom, the smaller suffix sits on the amount's
             // lower edge.
             TextComposable.Text(" \u062a\u0648\u0645\u0627\u0646", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0,
-                    false, 0, 0, null, AppTheme.styledText(0.7F * fontSize, 2, AppTheme.colors(composer).textMuted, false),
+                    false, 0, 0, null, Theme.textStyle(0.7F * fontSize, 2, Theme.colors(composer).muted, false),
                     composer, 6, 0, 65534);
             // This closes the node opened by startReusableNode. Every startReusableNode here needs
             // exactly one end(true), or the slot table goes out of step.
@@ -257,7 +258,7 @@ public abstract class RentalScreens {
             // The label's slot is passed unchanged, because the label is the first parameter of
             // both functions.
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(15.0F, color, true), composer, dirty & 0xe, 0, 65534);
+                    Theme.textStyle(15.0F, color, true), composer, dirty & 0xe, 0, 65534);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -497,7 +498,7 @@ public abstract class RentalScreens {
                     propertyName = "";
                 }
                 String title = lease.tenantName + " \u00b7 " + propertyName;
-                TextStyle titleStyle = AppTheme.styledText(13.5F, 2, AppTheme.colors(composer).text, false);
+                TextStyle titleStyle = Theme.textStyle(13.5F, 2, Theme.colors(composer).onSurface, false);
                 TextComposable.Text(title, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null,
                         0L, 0, false, 1, 0, null, titleStyle, composer, 0, 3072, 57340);
                 // Only a negative count gets the fixed label instead of a number. A lease ending
@@ -518,7 +519,7 @@ public abstract class RentalScreens {
                 }
                 composer.end(false);
                 TextComposable.Text(remaining, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.textStyle(12.5F, remainingColor, true), composer, 0, 0, 65534);
+                        Theme.textStyle(12.5F, remainingColor, true), composer, 0, 0, 65534);
                 composer.end(true);
             }
             composer.end(false);
@@ -576,7 +577,7 @@ public abstract class RentalScreens {
                     dirty2 >> 3 & 0xe | 0xdb0, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(4));
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null,
-                    AppTheme.textStyle(11.0F, white, true), composer, dirty2 & 0xe, 3072, 57342);
+                    Theme.textStyle(11.0F, white, true), composer, dirty2 & 0xe, 3072, 57342);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -647,10 +648,10 @@ public abstract class RentalScreens {
             // dirty2 >> 3 moves title's slot to Text's first slot, and dirty2 >> 6 does the same
             // for subtitle below.
             TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.styledText(10.5F, 2, AppTheme.colors(composer).textMuted, false), composer,
+                    Theme.textStyle(10.5F, 2, Theme.colors(composer).muted, false), composer,
                     dirty2 >> 3 & 0xe, 0, 65534);
             TextComposable.Text(subtitle, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(13.0F, AppTheme.colors(composer).text, true), composer, dirty2 >> 6 & 0xe, 0, 65534);
+                    Theme.textStyle(13.0F, Theme.colors(composer).onSurface, true), composer, dirty2 >> 6 & 0xe, 0, 65534);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -786,13 +787,13 @@ public abstract class RentalScreens {
         } else {
             // Each section's lambda has its own key, so the three sections keep separate
             // remembered state even though they share one content type.
-            FormKit.Section("\u0645\u0633\u062a\u0623\u062c\u0631\u0650 \u0641\u0639\u0644\u06cc", null,
+            FormFields.FormSection("\u0645\u0633\u062a\u0623\u062c\u0631\u0650 \u0641\u0639\u0644\u06cc", null,
                     ComposableLambdas.composableLambda(-888545183, new FormSectionContent(nav, lease), composer), composer,
                     390, 2);
-            FormKit.Section("\u0627\u062c\u0627\u0631\u0647\u200c\u0647\u0627", null,
+            FormFields.FormSection("\u0627\u062c\u0627\u0631\u0647\u200c\u0647\u0627", null,
                     ComposableLambdas.composableLambda(-576129768, new FormSectionContent(1, nav, lease), composer),
                     composer, 390, 2);
-            FormKit.Section("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631", null,
+            FormFields.FormSection("\u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627\u06cc \u062f\u06cc\u06af\u0631", null,
                     ComposableLambdas.composableLambda(-1184206631, new FormSectionContent(2, nav, lease), composer),
                     composer, 390, 2);
         }
@@ -959,7 +960,7 @@ public abstract class RentalScreens {
                     propertyName = "";
                 }
                 TextComposable.Text(tenantName + " \u00b7 " + propertyName, null, 0L, 0L, null, null, null, 0L, null, null,
-                        0L, 2, false, 1, 0, null, AppTheme.textStyle(14.0F, AppTheme.colors(composer).text, true), composer,
+                        0L, 2, false, 1, 0, null, Theme.textStyle(14.0F, Theme.colors(composer).onSurface, true), composer,
                         0, 3120, 55294);
                 String period = RentalStore.periodLabel(installment.period);
                 // The due day minus today is negative for a past due date, so the value is negated
@@ -972,7 +973,7 @@ public abstract class RentalScreens {
                                 - DateUtils.startOfDay(now)) / 8.64E07))
                         + " \u0631\u0648\u0632 \u062a\u0623\u062e\u06cc\u0631", null, 0L, 0L, null, null, null, 0L,
                         null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.styledText(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+                        Theme.textStyle(11.5F, 2, Theme.colors(composer).muted, false), composer, 0, 0, 65534);
                 composer.end(true);
                 // 384 marks the fontSize slot as already known, and defaults 0 means the warning
                 // color passed here is used, not the theme default.
@@ -1076,7 +1077,7 @@ public abstract class RentalScreens {
             if ((Boolean) copied.getValue()) {
                 TextComposable.Text("\u0645\u062a\u0646\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06a9\u067e\u06cc \u0634\u062f",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.styledText(12.0F, 2, themeErrorColor(composer), false), composer, 6, 0, 65534);
+                        Theme.textStyle(12.0F, 2, themeErrorColor(composer), false), composer, 6, 0, 65534);
             }
             composer.end(false);
             composer.end(true);
@@ -1204,7 +1205,7 @@ public abstract class RentalScreens {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ScreenRestart(nav, propId, changed);
+            scope.block = new ScreenRestart(changed, 0, nav, propId);
         }
     }
 
@@ -1335,13 +1336,13 @@ public abstract class RentalScreens {
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
             RowScope rowScope = RowScope.INSTANCE;
-            TextStyle labelStyle = AppTheme.styledText(14.0F, 2, AppTheme.colors(composer).text, false);
+            TextStyle labelStyle = Theme.textStyle(14.0F, 2, Theme.colors(composer).onSurface, false);
             // The label takes the remaining row width, so the amount keeps its full width at the
             // end of the row.
             TextComposable.Text(label, rowScope.weight(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null, labelStyle, composer, dirty & 0xe, 0, 65532);
-            TextComposable.Text(FormKit.formatMoney(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                    0, null, AppTheme.textStyle(14.5F, color, true), composer, 0, 0, 65534);
+            TextComposable.Text(Formats.formatMoney(amount), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                    0, null, Theme.textStyle(14.5F, color, true), composer, 0, 0, 65534);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1444,7 +1445,7 @@ public abstract class RentalScreens {
                     ComposableLambdas.composableLambda(1370422870,
                             new DialogConfirm(lease, onDismiss, onConfirm, rent, deposit, 1), composer), null,
                     ComposableLambdas.composableLambda(-1893503528, new ButtonContent((f3.a_2) onDismiss, 2), composer), null,
-                    RentalLambdas.dialogTitle,
+                    CostColumns.rentColumn,
                     ComposableLambdas.composableLambda(-346942181, new TenantDialogText(lease, percent, rent, deposit),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }
@@ -1471,7 +1472,7 @@ public abstract class RentalScreens {
         } else {
             DateUtils dates = DateUtils.INSTANCE;
             // The selected period is the current period shifted by the report offset in SharedStates.secondState.
-            int period = DateUtils.periodOf(System.currentTimeMillis());
+            int period = DateUtils.year(System.currentTimeMillis());
             int selected = SharedStates.secondState.h() + period;
             ScreenKit.AppScaffold("\u06af\u0632\u0627\u0631\u0634", null, null, null,
                     ComposableLambdas.composableLambda(198452390, new ReportLambda(selected, 2), composer), composer, 24582,
@@ -1550,7 +1551,7 @@ public abstract class RentalScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.a_2.e(
                     androidx.compose.foundation.a_2.b(DrawKit.clip(modifier, RoundedCorners.pill()),
-                            AppTheme.colors(composer).surfaceVariant, GraphicsKit.rectangleShape),
+                            Theme.colors(composer).tertiary, GraphicsKit.rectangleShape),
                     false, null, onClick, 7), 12, 7);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -1572,14 +1573,14 @@ public abstract class RentalScreens {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
-            long primary = AppTheme.colors(composer).primary;
+            long primary = Theme.colors(composer).primary;
             // The icon's slot is shifted down to the Icon call's first slot. The icon and the
             // label both use the theme's primary color.
             IconComposable.Icon(icon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), primary, composer,
                     dirty2 >> 3 & 0xe | 0x1b0, 0);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(4));
             TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.textStyle(12.5F, AppTheme.colors(composer).primary, true), composer, dirty2 & 0xe, 0, 65534);
+                    Theme.textStyle(12.5F, Theme.colors(composer).primary, true), composer, dirty2 & 0xe, 0, 65534);
             composer.end(true);
         }
         RecomposeScope scope = composer.endRestartGroup();
@@ -1635,7 +1636,7 @@ public abstract class RentalScreens {
             ModifierCompanion modifier = ModifierCompanion.INSTANCE;
             Modifier heroModifier = androidx.compose.foundation.layout.a_2.d(androidx.compose.foundation.a_2.a(
                     DrawKit.clip(androidx.compose.foundation.layout.c_2.c(modifier, 1.0F), RoundedCorners.rounded(24)),
-                    AppTheme.colors(composer).heroBrush), 18);
+                    Theme.colors(composer).backgroundBrush), 18);
             HorizontalArrangement start = Arrangements.start;
             ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(10), Alignments.start, composer,
                     6);
@@ -1664,7 +1665,7 @@ public abstract class RentalScreens {
             String title = "\u0627\u062c\u0627\u0631\u0647\u0654 ".concat(DateUtils.format(now, "MMMM"));
             long white = Colors.WHITE;
             TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    AppTheme.styledText(13.0F, 2, Colors.withAlpha(0.85F, white), false), composer, 0, 0, 65534);
+                    Theme.textStyle(13.0F, 2, Colors.withAlpha(0.85F, white), false), composer, 0, 0, 65534);
             VerticalAlignment bottom = Alignments.bottom;
             RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, bottom, composer, 48);
             int rowKeyHash = composer.compoundKeyHash;
@@ -1682,11 +1683,11 @@ public abstract class RentalScreens {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             RuntimeUtils.set(composer, setModifier, rowMaterialized);
-            TextComposable.Text(FormKit.formatAmount(collected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
-                    1, 0, null, AppTheme.textStyle(26.0F, white, true), composer, 0, 3072, 57342);
+            TextComposable.Text(Formats.formatAmount(collected), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    1, 0, null, Theme.textStyle(26.0F, white, true), composer, 0, 3072, 57342);
             SpacerLayout.Spacer(composer, androidx.compose.foundation.layout.c_2.l(6));
-            String ofExpected = ComposeHelpers.concatPair("\u0627\u0632 ", FormKit.formatAmount(expected));
-            TextStyle ofStyle = AppTheme.styledText(13.0F, 2, Colors.withAlpha(0.85F, white), false);
+            String ofExpected = ComposeHelpers.concatPair("\u0627\u0632 ", Formats.formatAmount(expected));
+            TextStyle ofStyle = Theme.textStyle(13.0F, 2, Colors.withAlpha(0.85F, white), false);
             TextComposable.Text(ofExpected, androidx.compose.foundation.layout.a_2.g(modifier, 0.0F, 0.0F, 0.0F, 4, 7), 0L,
                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ofStyle, composer, 48, 0, 65532);
             composer.end(true);
@@ -1755,7 +1756,7 @@ public abstract class RentalScreens {
             // how formatAmount rounds.
             String depositText = ComposeHelpers.concatTriple(
                     "\u0648\u062f\u06cc\u0639\u0647\u0654 \u0646\u0632\u062f\u0650 \u0634\u0645\u0627 ",
-                    FormKit.formatAmount(RentalStore.totalDeposits() / 1000000), " \u0645");
+                    Formats.formatAmount(RentalStore.totalDeposits() / 1000000), " \u0645");
             VectorIcon lockIcon = CachedIcons.lock;
             if (lockIcon == null) {
                 // Filled.Lock, built once and cached
@@ -1954,7 +1955,7 @@ public abstract class RentalScreens {
                 calendarIcon = builder.build();
                 CachedIcons.calendarMonth = calendarIcon;
             }
-            IconLabel(6, AppTheme.colors(composer).text, composer, calendarIcon,
+            IconLabel(6, Theme.colors(composer).onSurface, composer, calendarIcon,
                     "\u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc");
             composer.startReplaceGroup(-702854626);
             for (ColorPalette pair : (List<ColorPalette>) sorted) {
@@ -2001,7 +2002,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
                 TextComposable.Text(lease.tenantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
-                        null, AppTheme.textStyle(14.0F, AppTheme.colors(composer).text, true), composer, 0, 0, 65534);
+                        null, Theme.textStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
                 ObservableState storeState = RentalStore.state;
                 Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
@@ -2012,7 +2013,7 @@ public abstract class RentalScreens {
                 // The due date is shown as day and month only.
                 TextComposable.Text(propertyName + " \u00b7 " + DateUtils.format(installment.dueDate, "d MMMM"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        AppTheme.styledText(11.5F, 2, AppTheme.colors(composer).textMuted, false), composer, 0, 0, 65534);
+                        Theme.textStyle(11.5F, 2, Theme.colors(composer).muted, false), composer, 0, 0, 65534);
                 composer.end(true);
                 // 0L with defaults bit 2 makes AmountRow use the theme's text color. 384 marks
                 // fontSize as already known.
@@ -2035,7 +2036,7 @@ public abstract class RentalScreens {
     public static final long themeAccentColor(Composer composer) {
         composer.startReplaceGroup(-807589163);
         ObservableState storeState = RentalStore.state;
-        long color = GraphicsKit.color(AppTheme.colors(composer).dark ? 4294688548L : 4292441862L);
+        long color = GraphicsKit.color(Theme.colors(composer).dark ? 4294688548L : 4292441862L);
         composer.end(false);
         return color;
     }
@@ -2046,7 +2047,7 @@ public abstract class RentalScreens {
     public static final long themeErrorColor(Composer composer) {
         composer.startReplaceGroup(616202005);
         ObservableState storeState = RentalStore.state;
-        long color = GraphicsKit.color(AppTheme.colors(composer).dark ? 4281652121L : 4278556265L);
+        long color = GraphicsKit.color(Theme.colors(composer).dark ? 4281652121L : 4278556265L);
         composer.end(false);
         return color;
     }
@@ -2057,7 +2058,7 @@ public abstract class RentalScreens {
     public static final long themeWarningColor(Composer composer) {
         composer.startReplaceGroup(-1708115727);
         ObservableState storeState = RentalStore.state;
-        long color = GraphicsKit.color(AppTheme.colors(composer).dark ? 4294472049L : 4292617766L);
+        long color = GraphicsKit.color(Theme.colors(composer).dark ? 4294472049L : 4292617766L);
         composer.end(false);
         return color;
     }

@@ -17,14 +17,14 @@ import reminders.Reminders;
 /**
  * The landlord's data: properties, leases, payments, costs, owner name, card number and reminder hour, each
  * held in a state so that screens follow changes. AppInitializer kind 4 loads it from preference "melk.data"
- * of file "raha"; save() writes it back in the same layout. Store, Repository, PropertyRepository, RentData,
- * RentLedger and rental.Store are other names of this holder.
+ * of file "raha"; save() writes it back in the same layout.
  */
 public abstract class RentalStore {
-    public static final F.k0_2 properties = new F.k0_2(new ArrayList<>(), null), propertiesState = properties, state = properties;
+    /** The properties, as a state that screens follow. */
+    public static final F.k0_2 state = new F.k0_2(new ArrayList<>(), null);
     static final F.k0_2 leaseList = new F.k0_2(new ArrayList<>(), null), paymentList = new F.k0_2(new ArrayList<>(), null),
             costList = new F.k0_2(new ArrayList<>(), null);
-    public static final F.k0_2 owner = new F.k0_2("", null), card = new F.k0_2("", null);
+    public static final androidx.compose.runtime.MutableState<String> owner = new F.k0_2("", null), card = new F.k0_2("", null);
     public static final F.h0_2 remindHour = F.d_2.G(10);
 
     public static String newId() {
@@ -33,11 +33,7 @@ public abstract class RentalStore {
 
     @SuppressWarnings("unchecked")
     public static List<Property> properties() {
-        return (List<Property>) properties.getValue();
-    }
-
-    public static List<Property> getProperties() {
-        return properties();
+        return (List<Property>) state.getValue();
     }
 
     /** Every lease, ended ones included. */
@@ -57,21 +53,24 @@ public abstract class RentalStore {
         return list;
     }
 
-    public static void setLeases(List<Lease> list) {
-        leaseList.setValue(list);
+    /** All leases of the property, ended ones included. */
+    public static List<Lease> leases(Property p) {
+        List<Lease> list = new ArrayList<>();
+        for (Lease l : getTenants()) {
+            if (l.propertyId.equals(p.id)) {
+                list.add(l);
+            }
+        }
+        return list;
     }
 
-    public static void setTenants(List<Lease> list) {
-        setLeases(list);
+    public static void setLeases(List<Lease> list) {
+        leaseList.setValue(list);
     }
 
     @SuppressWarnings("unchecked")
     public static List<Payment> payments() {
         return (List<Payment>) paymentList.getValue();
-    }
-
-    public static List<Payment> getPayments() {
-        return payments();
     }
 
     public static void setPayments(List<Payment> list) {
@@ -81,10 +80,6 @@ public abstract class RentalStore {
     @SuppressWarnings("unchecked")
     public static List<Cost> costs() {
         return (List<Cost>) costList.getValue();
-    }
-
-    public static List<Cost> getCosts() {
-        return costs();
     }
 
     public static void setCosts(List<Cost> list) {
@@ -107,10 +102,6 @@ public abstract class RentalStore {
             }
         }
         return null;
-    }
-
-    public static Lease findLease(String id) {
-        return lease(id);
     }
 
     /** The property's lease that has not ended, if any. */
@@ -144,9 +135,9 @@ public abstract class RentalStore {
                 String period = monthKey(due);
                 double paid = 0;
                 for (Payment p : pays) {
-                    paid += p.kind == PaymentKind.rent && p.period.equals(period) ? p.amount : 0;
+                    paid += p.kind == PaymentKind.rent && p.month.equals(period) ? p.amount : 0;
                 }
-                list.add(new RentInstallment(period, due, l.rent, paid));
+                list.add(new RentInstallment(period, due, l.monthlyRent, paid));
                 if (due >= today) {
                     return list;
                 }
@@ -154,8 +145,21 @@ public abstract class RentalStore {
         }
     }
 
-    public static List<RentInstallment> rentMonths(Lease l) {
-        return installments(l);
+    public static Lease tenantOf(String propertyId) {
+        Property p = property(propertyId);
+        return p == null ? null : activeLease(p);
+    }
+
+    /** The rent months of the property's current lease that have fallen due. */
+    public static List<RentInstallment> chargesFor(Property p) {
+        List<RentInstallment> due = new ArrayList<>();
+        Lease l = activeLease(p);
+        for (RentInstallment r : l == null ? List.<RentInstallment>of() : installments(l)) {
+            if (DateUtils.startOfDay(r.dueDate) <= DateUtils.startOfDay(System.currentTimeMillis())) {
+                due.add(r);
+            }
+        }
+        return due;
     }
 
     /** The lease's payments. */
@@ -172,10 +176,6 @@ public abstract class RentalStore {
     /** The period key of a date: Persian year and month, e.g. "1403-05". */
     public static String monthKey(long millis) {
         return String.format(Locale.US, "%d-%02d", DateUtils.year(millis), DateUtils.month(millis));
-    }
-
-    public static String periodOf(long millis) {
-        return monthKey(millis);
     }
 
     /** A period key as shown, e.g. "مرداد ۱۴۰۳". */
@@ -255,16 +255,16 @@ public abstract class RentalStore {
     public static void save() {
         List<Object> props = new ArrayList<>(), leases = new ArrayList<>(), pays = new ArrayList<>(), costs = new ArrayList<>();
         for (Property p : properties()) {
-            props.add(json("id", p.id, "name", p.name, "kind", p.kind, "address", p.address, "area", p.area, "note", p.note));
+            props.add(json("id", p.id, "name", p.name, "kind", p.kind, "address", p.address, "area", p.floor, "note", p.note));
         }
         for (Lease l : getTenants()) {
             leases.add(json("id", l.id, "propertyId", l.propertyId, "tenant", l.tenantName, "phone", l.phone, "nationalId", l.nationalId,
-                    "start", l.startDate, "end", l.endDate, "rent", l.rent, "deposit", l.deposit, "payDay", l.dueDay,
+                    "start", l.startDate, "end", l.endDate, "rent", l.monthlyRent, "deposit", l.deposit, "payDay", l.dueDay,
                     "contractNo", l.contractNo, "note", l.note, "ended", l.ended));
         }
         for (Payment p : payments()) {
             pays.add(json("id", p.id, "leaseId", p.leaseId, "kind", p.kind.name(), "date", p.date, "amount", p.amount,
-                    "period", p.period, "method", p.method, "note", p.note));
+                    "period", p.month, "method", p.method, "note", p.note));
         }
         for (Cost c : costs()) {
             costs.add(json("id", c.id, "propertyId", c.propertyId, "kind", c.kind.name(), "date", c.date, "amount", c.amount, "note", c.note));

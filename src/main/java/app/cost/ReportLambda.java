@@ -3,10 +3,11 @@ package app.cost;
 import C.D0_2;
 import C.R0_2;
 import app.raha.AppInitializer;
-import common.AppTheme;
+import app.raha.Theme;
 import app.raha.ConnectivityState;
-import forms.Components;
-import placeholders.Placeholders;
+import form.FormFields;
+import resources.Formats;
+import app.raha.Nudges;
 
 import java.util.List;
 
@@ -45,10 +46,10 @@ public final class ReportLambda implements f3.f_2 {
                     if ((flags & 0x11) == 16 && composer2.z()) {
                         composer2.M();
                     } else {
-                        // A null property asks RentData for totals over all items at index i. The
+                        // A null property asks RentalStore for totals over all items at index i. The
                         // loop in section 1 passes each item instead.
-                        double first = RentData.income(null, i);
-                        double second = RentData.expenses(null, i);
+                        double first = RentalStore.income(null, i);
+                        double second = RentalStore.expenses(null, i);
                         RentalScreens.LabelAmount("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u062c\u0627\u0631\u0647 \u0648 \u0634\u0627\u0631\u0698",
                                 first, RentalScreens.themeErrorColor(composer2), composer2, 6);
                         RentalScreens.LabelAmount("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", second,
@@ -57,10 +58,10 @@ public final class ReportLambda implements f3.f_2 {
                         // and 450 give 750, and the result is negative when expenses exceed
                         // income.
                         RentalScreens.LabelAmount("\u062e\u0627\u0644\u0635", first - second,
-                                AppTheme.colors(composer2).contentColor, composer2, 6);
+                                Theme.colors(composer2).onSurface, composer2, 6);
                         // totalDue takes no index, so this line is the same for every i.
                         RentalScreens.LabelAmount("\u0648\u062f\u06cc\u0639\u0647\u200c\u0647\u0627\u06cc \u0646\u0632\u062f\u0650 \u0634\u0645\u0627",
-                                RentData.totalDue(), AppTheme.colors(composer2).accentColor, composer2, 6);
+                                RentalStore.totalDeposits(), Theme.colors(composer2).accentColor, composer2, 6);
                     }
                     return unit;
                 }
@@ -71,9 +72,9 @@ public final class ReportLambda implements f3.f_2 {
                     if ((flags & 0x11) == 16 && composer3.z()) {
                         composer3.M();
                     } else {
-                        for (Property item : (List<Property>) RentData.items()) {
-                            double first = RentData.income(item, i);
-                            double second = RentData.expenses(item, i);
+                        for (Property item : (List<Property>) RentalStore.properties()) {
+                            double first = RentalStore.income(item, i);
+                            double second = RentalStore.expenses(item, i);
                             R.p_2 node = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, 4, 1);
                             q.u_2 rowMeasure = q.s_2.a(new q.f_2(6), R.b_2.r, composer3, 6);
                             int compositeKeyHash = composer3.N_3;
@@ -101,8 +102,8 @@ public final class ReportLambda implements f3.f_2 {
                             }
                             p0.h_2 setModifier = p0.j_2.d;
                             F.d_2.O(composer3, setModifier, combined);
-                            R0_2.b(item.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(14.5F, AppTheme.colors(composer3).accentColor, true), composer3, 0,
+                            R0_2.b(item.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    Theme.textStyle(14.5F, Theme.colors(composer3).accentColor, true), composer3, 0,
                                     0, 65534);
                             q.f_2 horiz = new q.f_2(8);
                             R.g_2 centerVertically = R.b_2.o;
@@ -124,18 +125,18 @@ public final class ReportLambda implements f3.f_2 {
                                 E0.r_2.q(innerHash, composer3, innerHash, setHash);
                             }
                             F.d_2.O(composer3, setModifier, inner);
-                            R0_2.b(E0.r_2.t("\u062f\u0631\u0622\u0645\u062f ", Components.formatAmount(first)), null, 0L, 0L,
+                            R0_2.b(E0.r_2.t("\u062f\u0631\u0622\u0645\u062f ", Formats.formatAmount(first)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.labelStyle(12.0F, 2, RentalScreens.themeErrorColor(composer3), false),
+                                    Theme.textStyle(12.0F, 2, RentalScreens.themeErrorColor(composer3), false),
                                     composer3, 0, 0, 65534);
-                            R0_2.b(E0.r_2.t("\u0647\u0632\u06cc\u0646\u0647 ", Components.formatAmount(second)), null, 0L, 0L,
+                            R0_2.b(E0.r_2.t("\u0647\u0632\u06cc\u0646\u0647 ", Formats.formatAmount(second)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.labelStyle(12.0F, 2, RentalScreens.themeWarningColor(composer3), false),
+                                    Theme.textStyle(12.0F, 2, RentalScreens.themeWarningColor(composer3), false),
                                     composer3, 0, 0, 65534);
                             q.c_2.a(composer3, rowScope.a(modifier, 1.0F, true));
-                            R0_2.b(E0.r_2.t("\u062e\u0627\u0644\u0635 ", Components.formatAmount(first - second)), null, 0L,
+                            R0_2.b(E0.r_2.t("\u062e\u0627\u0644\u0635 ", Formats.formatAmount(first - second)), null, 0L,
                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.textStyle(12.5F, AppTheme.colors(composer3).accentColor, true), composer3, 0,
+                                    Theme.textStyle(12.5F, Theme.colors(composer3).accentColor, true), composer3, 0,
                                     0, 65534);
                             // Closes the inner row opened above.
                             composer3.r(true);
@@ -257,7 +258,7 @@ public final class ReportLambda implements f3.f_2 {
                             text = builder.toString();
                         }
                         String title = "\u0633\u0627\u0644\u0650 ".concat(text);
-                        y0.G_2 primary = AppTheme.textStyle(17.0F, AppTheme.colors(composer5).accentColor, true);
+                        y0.G_2 primary = Theme.textStyle(17.0F, Theme.colors(composer5).accentColor, true);
                         R0_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
                                 new J0.g_2(3), 0L, 0, false, 0, 0, null, primary, composer5, 0, 0, 65020);
                         composer5.R(-1783441745);
@@ -275,13 +276,13 @@ public final class ReportLambda implements f3.f_2 {
                         composer5.r(true);
                         // Both nested sections get the same i, so every part of the page uses the
                         // index shown in the title.
-                        Components.Section(null, null, N.g_2.b(1741620394, new ReportLambda(i, 0), composer5),
+                        FormFields.FormSection(null, null, N.g_2.b(1741620394, new ReportLambda(i, 0), composer5),
                                 composer5, 384, 3);
-                        Components.Section("\u0647\u0631 \u0645\u0644\u06a9", null,
+                        FormFields.FormSection("\u0647\u0631 \u0645\u0644\u06a9", null,
                                 N.g_2.b(1611342561, new ReportLambda(i, 1), composer5), composer5, 390, 2);
-                        Components.Section("\u0645\u0633\u062a\u0623\u062c\u0631\u0627\u0646\u0650 \u0641\u0639\u0644\u06cc",
+                        FormFields.FormSection("\u0645\u0633\u062a\u0623\u062c\u0631\u0627\u0646\u0650 \u0641\u0639\u0644\u06cc",
                                 null, CostColumns.feeColumn, composer5, 390, 2);
-                        Placeholders.report("report", null, composer5, 6);
+                        Nudges.slot("report", composer5);
                     }
                     return unit;
                 }

@@ -4,7 +4,7 @@ import C.R0_2;
 
 import F.V0_2;
 
-import ui.Styles;
+import app.raha.Theme;
 
 /**
  * One instance per content kind. f renders kinds 0 to 5 as the constants below name them. Any
@@ -46,14 +46,14 @@ public final class ScreenContent implements f3.e_2 {
                                     // The 15f style and the 0 passed before the trailing 0 and
                                     // 65534 differ from the date-picker and renew labels, which
                                     // use 16f and 6.
-                                    R0_2.b("\u0647\u0645\u0647\u0654 \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627\u060c \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0644\u06a9 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(15.0f, 4, 0L, true), composer, 0, 0, 65534);
+                                    R0_2.b("\u0647\u0645\u0647\u0654 \u0642\u0631\u0627\u0631\u062f\u0627\u062f\u0647\u0627\u060c \u067e\u0631\u062f\u0627\u062e\u062a\u200c\u0647\u0627 \u0648 \u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627\u06cc \u0627\u06cc\u0646 \u0645\u0644\u06a9 \u067e\u0627\u06a9 \u0634\u0648\u062f\u061f", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(15.0f, 4, 0L, true), composer, 0, 0, 65534);
                                 }
                             } else {
                                 F.o_2 composer = (F.o_2) obj;
                                 if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                                     composer.M();
                                 } else {
-                                    R0_2.b("تمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(16.0f, 4, 0L, true), composer, 6, 0, 65534);
+                                    R0_2.b("تمدید", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(16.0f, 4, 0L, true), composer, 6, 0, 65534);
                                 }
                             }
                         } else {
@@ -128,7 +128,7 @@ public final class ScreenContent implements f3.e_2 {
                                 }
                                 // This uses colors(composer).b, the same color as kinds 2 and 3.
                                 // The settings icon uses .g instead.
-                                C.S_2.a(icon, "رسید", null, Styles.colors(composer).b, composer, 48, 4);
+                                C.S_2.a(icon, "رسید", null, Theme.colors(composer).primary, composer, 48, 4);
                             }
                         }
                     } else {
@@ -138,7 +138,7 @@ public final class ScreenContent implements f3.e_2 {
                         } else {
                             // This icon comes from r2.b_2.B() and kind 2's comes from t1.x_2.O().
                             // Neither is cached in this class.
-                            C.S_2.a(r2.b_2.B(), "سالِ بعد", null, Styles.colors(composer).b, composer, 48, 4);
+                            C.S_2.a(r2.b_2.B(), "سالِ بعد", null, Theme.colors(composer).primary, composer, 48, 4);
                         }
                     }
                 } else {
@@ -146,7 +146,7 @@ public final class ScreenContent implements f3.e_2 {
                     if ((((Number) obj2).intValue() & 3) == 2 && composer.z()) {
                         composer.M();
                     } else {
-                        C.S_2.a(t1.x_2.O(), "سالِ قبل", null, Styles.colors(composer).b, composer, 48, 4);
+                        C.S_2.a(t1.x_2.O(), "سالِ قبل", null, Theme.colors(composer).primary, composer, 48, 4);
                     }
                 }
             } else {
@@ -216,7 +216,7 @@ public final class ScreenContent implements f3.e_2 {
                         G3.l_2.c = icon;
                     }
                     // This is the only icon in this class drawn with colors(composer).g.
-                    C.S_2.a(icon, "تنظیمات", null, Styles.colors(composer).g, composer, 48, 4);
+                    C.S_2.a(icon, "تنظیمات", null, Theme.colors(composer).onSurface, composer, 48, 4);
                 }
             }
         } else {
@@ -226,7 +226,7 @@ public final class ScreenContent implements f3.e_2 {
             } else {
                 // Kind 0 is the DATE_PICKER constant. It shares the 16f style and the 6 argument
                 // with the renew label.
-                R0_2.b("انتخابِ تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Styles.textStyle(16.0f, 4, 0L, true), composer, 6, 0, 65534);
+                R0_2.b("انتخابِ تاریخ", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(16.0f, 4, 0L, true), composer, 6, 0, 65534);
             }
         }
         return unit;

@@ -5,7 +5,7 @@ import C.R0_2;
 
 import F.V0_2;
 
-import app.ui.AppTheme;
+import app.raha.Theme;
 import app.raha.ReleaseCallbackTask;
 
 import java.util.Iterator;
@@ -80,7 +80,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         // The empty case shows the onboarding column with a single add button.
                         // Otherwise the four sections are drawn in fixed order. Both paths end
                         // with the same "home" call at 116.
-                        if (PropertyRepository.properties().isEmpty()) {
+                        if (RentalStore.properties().isEmpty()) {
                             composer2.R(424287392);
                             R.p_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 30, 1);
                             R.f_2 alignment = R.b_2.s;
@@ -109,12 +109,12 @@ public final class ScreenContent2 implements f3.f_2 {
                             }
                             F.d_2.O(composer2, p0.j_2.d, materialized);
                             e0.e_2 homeIcon = G3.d_2.s();
-                            long tint = AppTheme.colors(composer2).primary;
+                            long tint = Theme.colors(composer2).primary;
                             C.S_2.a(homeIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 64), tint, composer2, 432, 0);
                             R0_2.b("دفترِ املاک و مستأجران",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.titleStyle(20.0f, AppTheme.colors(composer2).text, true), composer2, 6, 0, 65534);
-                            y0.G_2 subtitleStyle = AppTheme.bodyStyle(13.5f, 2, AppTheme.colors(composer2).muted, false);
+                                    Theme.textStyle(20.0f, Theme.colors(composer2).onSurface, true), composer2, 6, 0, 65534);
+                            y0.G_2 subtitleStyle = Theme.textStyle(13.5f, 2, Theme.colors(composer2).muted, false);
                             R0_2.b("اجاره\u200cهای هر ماه و بدهی\u200cها، ودیعه\u200cها، پایانِ قراردادها، هزینه\u200cها و درآمدِ هر ملک؛ با یادآور و رسیدِ اجاره.",
                                     null, 0L, 0L, null, null, null, 0L, null, new J0.g_2(3), 0L, 0, false, 0, 0, null,
                                     subtitleStyle, composer2, 6, 0, 65022);
@@ -145,7 +145,7 @@ public final class ScreenContent2 implements f3.f_2 {
                         }
                         // This runs after either branch, so it is reached whether or not any
                         // property exists.
-                        r2.b_2.a("home", null, composer2, 6);
+                        app.raha.Nudges.slot("home", composer2);
                     }
                     return unit;
                 }
@@ -164,10 +164,10 @@ public final class ScreenContent2 implements f3.f_2 {
                         // When the list is empty, only the hint text is shown. The loop below then
                         // draws no rows, but the add button after it is still emitted, so the user
                         // always has a way to add a property.
-                        if (PropertyRepository.properties().isEmpty()) {
+                        if (RentalStore.properties().isEmpty()) {
                             R0_2.b("ملک\u200cهایت را اضافه کن.",
                                     null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.bodyStyle(14.0f, 2, AppTheme.colors(composer3).muted, false), composer3, 6, 0, 65534);
+                                    Theme.textStyle(14.0f, 2, Theme.colors(composer3).muted, false), composer3, 6, 0, 65534);
                         }
                         composer3.r(false);
                         // The group around the whole loop is closed at 546, after the last row.
@@ -175,14 +175,14 @@ public final class ScreenContent2 implements f3.f_2 {
                         composer3.R(-1070127385);
                         // properties() is read here a second time, separately from the emptiness
                         // check above. The rows drawn follow this second read.
-                        for (Property property : (List<Property>) PropertyRepository.properties()) {
-                            Lease lease = PropertyRepository.currentLease(property);
+                        for (Property property : (List<Property>) RentalStore.properties()) {
+                            Lease lease = RentalStore.activeLease(property);
                             R.p_2 fullWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                             // The one spacing value feeds three places: the card call, the icon
                             // box shape through t.e_2.b, and the gap between the row's children.
                             // Changing it alters all three together.
                             float spacing = 12;
-                            R.p_2 cardModifier = t1.x_2.A(fullWidth, 18, spacing, composer3);
+                            R.p_2 cardModifier = (R.p_2) shell.ScreenKit.cardModifier(fullWidth, 18, spacing, composer3);
                             composer3.R(882329947);
                             // The bitwise | rather than || makes both the store check and the
                             // property check run on every pass, even when the first already
@@ -239,11 +239,11 @@ public final class ScreenContent2 implements f3.f_2 {
                             // one gets a solid fill of the muted color.
                             if (lease != null) {
                                 composer3.R(1930459778);
-                                background = AppTheme.colors(composer3).accentBrush;
+                                background = Theme.colors(composer3).backgroundBrush;
                                 composer3.r(false);
                             } else {
                                 composer3.R(1930460237);
-                                background = new Y.O_2(AppTheme.colors(composer3).muted);
+                                background = new Y.O_2(Theme.colors(composer3).muted);
                                 composer3.r(false);
                             }
                             R.p_2 boxModifier = androidx.compose.foundation.a_2.a(iconBoxModifier, background);
@@ -565,7 +565,7 @@ public final class ScreenContent2 implements f3.f_2 {
                                 E0.r_2.q(textColumnKey, composer3, textColumnKey, keySetter);
                             }
                             F.d_2.O(composer3, p0.j_2.d, textColumnMaterialized);
-                            y0.G_2 nameStyle = AppTheme.titleStyle(15.0f, AppTheme.colors(composer3).text, true);
+                            y0.G_2 nameStyle = Theme.textStyle(15.0f, Theme.colors(composer3).onSurface, true);
                             R0_2.b(property.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle,
                                     composer3, 0, 0, 65534);
                             // status is null only when lease is null, so the fallback label below
@@ -583,13 +583,13 @@ public final class ScreenContent2 implements f3.f_2 {
                                 statusColor = RentalScreens.themeAccentColor(composer3);
                             } else {
                                 composer3.R(-898073698);
-                                statusColor = AppTheme.colors(composer3).muted;
+                                statusColor = Theme.colors(composer3).muted;
                             }
                             // This one r(false) closes whichever of the two color groups was
                             // opened above.
                             composer3.r(false);
                             R0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    AppTheme.bodyStyle(11.5f, 2, statusColor, false), composer3, 0, 0, 65534);
+                                    Theme.textStyle(11.5f, 2, statusColor, false), composer3, 0, 0, 65534);
                             composer3.r(true);
                             composer3.R(1930475230);
                             // The rent column, its amount and any overdue label are emitted only
@@ -613,10 +613,10 @@ public final class ScreenContent2 implements f3.f_2 {
                                     E0.r_2.q(rentColumnKey, composer3, rentColumnKey, keySetter);
                                 }
                                 F.d_2.O(composer3, p0.j_2.d, rentColumnMaterialized);
-                                R0_2.b(C1.f_2.V(lease.rent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
-                                        0, null, AppTheme.titleStyle(13.0f, AppTheme.colors(composer3).text, true), composer3, 0, 0, 65534);
+                                R0_2.b(resources.Formats.formatMoney(lease.monthlyRent), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                                        0, null, Theme.textStyle(13.0f, Theme.colors(composer3).onSurface, true), composer3, 0, 0, 65534);
                                 composer3.R(-898067343);
-                                List payments = PropertyRepository.payments(lease);
+                                List payments = RentalStore.installments(lease);
                                 // An empty payment list emits nothing. Otherwise the loop stops at
                                 // the first overdue payment, so at most one label appears per
                                 // property.
@@ -627,7 +627,7 @@ public final class ScreenContent2 implements f3.f_2 {
                                         if (((RentInstallment) it.next()).isOverdue()) {
                                             R0_2.b("عقب\u200cافتاده", null, 0L,
                                                     0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                                    AppTheme.titleStyle(10.5f, RentalScreens.themeWarningColor(composer3), true), composer3, 6, 0, 65534);
+                                                    Theme.textStyle(10.5f, RentalScreens.themeWarningColor(composer3), true), composer3, 6, 0, 65534);
                                             break;
                                         }
                                     }
@@ -650,8 +650,8 @@ public final class ScreenContent2 implements f3.f_2 {
                             composer3.a0(addCallback2);
                         }
                         composer3.r(false);
-                        t1.x_2.j("ملکِ جدید", addIcon2, 0L, (f3.a_2) addCallback2, composer3, 6);
-                        r2.b_2.a("props", null, composer3, 6);
+                        components.ActionRows.actionRow("ملکِ جدید", addIcon2, 0L, (f3.a_2) addCallback2, composer3, 6);
+                        app.raha.Nudges.slot("props", composer3);
                     }
                     return unit;
                 }

@@ -2,7 +2,7 @@ package app.cost;
 
 import C.R0_2;
 
-import ui.Styles;
+import app.raha.Theme;
 
 public final class SelectableTitle implements f3.e_2 {
     public final int index;
@@ -25,7 +25,7 @@ public final class SelectableTitle implements f3.e_2 {
             composer.M();
         } else {
             // Bold when this title is the selected one
-            y0.G_2 style = Styles.textStyle(11.0f, 4, 0, SharedStates.firstState
+            y0.G_2 style = Theme.textStyle(11.0f, 4, 0, SharedStates.firstState
                     .h() == this.index);
 
             R0_2.b(this.title, null, 0L, 0, null, null,

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 
 import app.widgets.Widgets;
+import resources.Formats;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -40,46 +41,46 @@ public final class ShareOrExportTask implements f3.a_2 {
                     return unit;
                 default:
                     // Writes all payments, then all costs (as negative amounts), to a CSV file and shares it.
-                    F.k0_2 state = Store.state;
+                    F.k0_2 state = RentalStore.state;
                     g3.h_2.e(context, "c");
                     // The leading U+FEFF mark lets spreadsheet apps detect the encoding. Every row
                     // below must keep these eight columns in this order.
                     StringBuilder sb = new StringBuilder("\ufeffتاریخ,ملک,مستأجر,بابت,ماه,مبلغ,روش,یادداشت\n");
-                    Iterator it = T2.m_2.g0(Store.payments(), new EntryComparator(1)).iterator();
+                    Iterator it = T2.m_2.g0(RentalStore.payments(), new SortComparator(1)).iterator();
                     while (it.hasNext()) {
                         Payment payment = (Payment) it.next();
-                        Lease lease = Store.findLease(payment.leaseId);
-                        Dates dates = Dates.INSTANCE;
-                        String dateCell = Widgets.csvCell(Dates.format(payment.date, "yyyy/MM/dd"));
+                        Lease lease = RentalStore.lease(payment.leaseId);
+                        DateUtils dates = DateUtils.INSTANCE;
+                        String dateCell = Formats.csvCell(DateUtils.format(payment.date, "yyyy/MM/dd"));
                         String tenantName = "";
                         Property property;
                         String propertyName;
                         // A missing lease, property or name leaves the property cell empty. A
                         // missing lease also empties the tenant cell.
-                        String propertyCell = Widgets.csvCell((lease == null || (property = Store.findProperty(lease.propertyId)) == null || (propertyName = property.name) == null) ? "" : propertyName);
+                        String propertyCell = Formats.csvCell((lease == null || (property = RentalStore.property(lease.propertyId)) == null || (propertyName = property.name) == null) ? "" : propertyName);
                         String leaseTenant;
                         if (lease != null && (leaseTenant = lease.tenantName) != null) {
                             tenantName = leaseTenant;
                         }
-                        String tenantCell = Widgets.csvCell(tenantName);
-                        String typeCell = Widgets.csvCell(payment.type.label);
+                        String tenantCell = Formats.csvCell(tenantName);
+                        String typeCell = Formats.csvCell(payment.kind.label);
                         String month = payment.month;
                         // Amounts are written as whole numbers, so 1250.7 becomes 1250. Being
                         // plain digits, they skip csvCell. An empty month gives an empty cell.
-                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{dateCell, propertyCell, tenantCell, typeCell, Widgets.csvCell(month.length() == 0 ? "" : Store.monthLabel(month)), String.valueOf((long) payment.amount), Widgets.csvCell(payment.method), Widgets.csvCell(payment.note)}), ",", null, null, null, 62));
+                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{dateCell, propertyCell, tenantCell, typeCell, Formats.csvCell(month.length() == 0 ? "" : RentalStore.periodLabel(month)), String.valueOf((long) payment.amount), Formats.csvCell(payment.method), Formats.csvCell(payment.note)}), ",", null, null, null, 62));
                         sb.append("\n");
                     }
-                    for (Cost cost : (List<Cost>) T2.m_2.g0(Store.costs(), new EntryComparator(2))) {
-                        Dates costDates = Dates.INSTANCE;
-                        String costDateCell = Widgets.csvCell(Dates.format(cost.date, "yyyy/MM/dd"));
-                        Property costProperty = Store.findProperty(cost.propertyId);
+                    for (Cost cost : (List<Cost>) T2.m_2.g0(RentalStore.costs(), new SortComparator(2))) {
+                        DateUtils costDates = DateUtils.INSTANCE;
+                        String costDateCell = Formats.csvCell(DateUtils.format(cost.date, "yyyy/MM/dd"));
+                        Property costProperty = RentalStore.property(cost.propertyId);
                         String costPropertyName;
-                        String costPropertyCell = Widgets.csvCell((costProperty == null || (costPropertyName = costProperty.name) == null) ? "" : costPropertyName);
-                        String categoryCell = Widgets.csvCell("هزینه: ".concat(cost.category.label));
+                        String costPropertyCell = Formats.csvCell((costProperty == null || (costPropertyName = costProperty.name) == null) ? "" : costPropertyName);
+                        String categoryCell = Formats.csvCell("هزینه: ".concat(cost.kind.label));
                         String note = cost.note;
                         // Cost rows leave tenant, month and method empty, and their amounts are
                         // negated: 300.0 becomes -300.
-                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{costDateCell, costPropertyCell, "", categoryCell, "", String.valueOf(-(long) cost.amount), "", Widgets.csvCell(note)}), ",", null, null, null, 62));
+                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{costDateCell, costPropertyCell, "", categoryCell, "", String.valueOf(-(long) cost.amount), "", Formats.csvCell(note)}), ",", null, null, null, 62));
                         sb.append("\n");
                     }
                     File file = Widgets.exportFile(context, "ملک\u200cیار.csv");

@@ -20,11 +20,11 @@ public final class SliderValueSetter implements f3.c_2 {
         F.f0_2 target = this.state;
         switch (this.which) {
             case 0:
-                List presets = RentIncrease.presets;
+                List presets = RentalScreens.propertyTypes;
                 target.i(doubleValue);
                 break;
             default:
-                List presets2 = RentIncrease.presets;
+                List presets2 = RentalScreens.propertyTypes;
                 target.i(doubleValue);
                 break;
         }

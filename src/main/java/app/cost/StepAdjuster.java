@@ -28,7 +28,7 @@ public final class StepAdjuster implements f3.a_2 {
         // raises to 100, never past the bounds.
         switch (this.direction) {
             case 0:
-                List presets = RentIncrease.presets;
+                List presets = RentalScreens.propertyTypes;
                 double lowered = percentState.h() - 5;
                 if (lowered < 0.0d) {
                     lowered = 0.0d;
@@ -36,16 +36,16 @@ public final class StepAdjuster implements f3.a_2 {
                 percentState.i(lowered);
                 // The rent is recomputed from the stored, clamped percentage rather than the
                 // unclamped step.
-                resultState.i(RentIncrease.adjustedRent(lease, percentState.h()));
+                resultState.i(RentalScreens.roundedRent(lease, percentState.h()));
                 break;
             default:
-                List presets2 = RentIncrease.presets;
+                List presets2 = RentalScreens.propertyTypes;
                 double raised = percentState.h() + 5;
                 if (raised > 100.0d) {
                     raised = 100.0d;
                 }
                 percentState.i(raised);
-                resultState.i(RentIncrease.adjustedRent(lease, percentState.h()));
+                resultState.i(RentalScreens.roundedRent(lease, percentState.h()));
                 break;
         }
         return unit;

@@ -1,7 +1,7 @@
 package app.cost;
 
 import C.R0_2;
-import common.AppTheme;
+import app.raha.Theme;
 
 public final class TextButtonLabel implements f3.f_2 {
     public final String text;
@@ -25,13 +25,13 @@ public final class TextButtonLabel implements f3.f_2 {
             // opened.
             if (enabled) {
                 composer2.R(1060256598);
-                textColor = AppTheme.colors(composer2).contentColor;
+                textColor = Theme.colors(composer2).onSurface;
             } else {
                 composer2.R(1060257076);
-                textColor = AppTheme.colors(composer2).disabledContentColor;
+                textColor = Theme.colors(composer2).muted;
             }
             composer2.r(false);
-            y0.G_2 style = AppTheme.textStyle(15.0F, textColor, true);
+            y0.G_2 style = Theme.textStyle(15.0F, textColor, true);
             R0_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer2, 0,
                     0, 65534);
         }

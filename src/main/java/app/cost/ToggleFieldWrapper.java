@@ -1,6 +1,6 @@
 package app.cost;
 
-import forms.FormFields;
+import form.FormFields;
 
 public final class ToggleFieldWrapper implements f3.e_2 {
     public final boolean value;
@@ -21,7 +21,7 @@ public final class ToggleFieldWrapper implements f3.e_2 {
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).getClass();
         // Bit 0 is always set in the flags passed on: changedBits 6 becomes 7.
-        FormFields.switchInput(this.value, this.onChange, (F.o_2) composer, F.d_2.R(this.changedBits | 1));
+        FormFields.SwitchField(this.value, this.onChange, (F.o_2) composer, F.d_2.R(this.changedBits | 1));
         return S2.o_2.a;
     }
 }

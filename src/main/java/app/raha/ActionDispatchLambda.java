@@ -32,13 +32,13 @@ public final class ActionDispatchLambda implements f3.e_2 {
                 // $changed | 1 sets only the low bit, so 0 becomes 1 and 3 stays 3.
                 i = F.d_2.R(this.$changed | 1);
                 Navigator navigator = this.$this_ActionDispatchLambda;
-                components.Screens.navigatorScreen(navigator, composer, i);
+                SupportScreen.Content(navigator, composer, i);
                 return S2.o_2.a;
             }
             case 1: {
                 i = F.d_2.R(this.$changed | 1);
                 Navigator navigator = this.$this_ActionDispatchLambda;
-                rental.Accounts.accountsScreen(navigator, composer, i);
+                app.cost.RentalScreens.SettingsScreen(navigator, composer, i);
                 return S2.o_2.a;
             }
             case 2: {

@@ -17,7 +17,7 @@ import kotlin.Unit;
 import okhttp.Response;
 import results.ResultUtils;
 import text.StringsKt;
-import utils.Utils;
+import kotlin.io.CloseableKt;
 
 /**
  * SupportRequest with query parameters: sends one request to the support backend and returns the
@@ -74,10 +74,10 @@ public final class ApiRequest extends SuspendLambda implements Function2 {
                     ResponseBody responseBody = response.body;
                     text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
-                    Utils.closeFinally(response, th);
+                    CloseableKt.closeFinally(response, th);
                     throw th;
                 }
-                Utils.closeFinally(response, null);
+                CloseableKt.closeFinally(response, null);
             } catch (Exception e) {
                 if (!(e instanceof IOException)) {
                     throw e;

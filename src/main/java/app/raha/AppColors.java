@@ -20,10 +20,7 @@ public final class AppColors {
     public final LinearGradient backgroundBrush;
     public final long muted;
     public final LinearGradient headerBackground;
-    // The same colours under the names the screens read them by (b, e, g, h, i from obfuscated code).
-    public final long text, primaryText, contentColor, g, textMuted, secondaryText, disabledContentColor, h;
-    public final long accentColor, danger, i, b, e, surfaceVariant;
-    public final LinearGradient heroBrush, accentBrush;
+    public final long accentColor;
 
     /**
      * Every color is resolved once, for the scheme given here. Switching between dark and light
@@ -51,13 +48,6 @@ public final class AppColors {
         long startFaded = Color.withAlpha(0.18f, start);
         long endFaded = Color.withAlpha(0.1f, end);
         this.headerBackground = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(startFaded), new Color(endFaded)}), 0L, 9187343241974906880L, 0);
-        this.text = this.primaryText = this.contentColor = this.g = this.onSurface;
-        this.textMuted = this.secondaryText = this.disabledContentColor = this.h = this.muted;
-        this.danger = this.i = this.error;
-        this.b = this.primary;
-        this.e = this.surface;
-        this.surfaceVariant = this.tertiary;
-        this.heroBrush = this.accentBrush = this.backgroundBrush;
     }
 
     public final long color(ColorPalette pair) {

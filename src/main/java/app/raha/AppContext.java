@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import intrinsics.Intrinsics;
 import kotlin.Lazy;
-import utils.Utils;
+import kotlin.LazyKt;
 
 /**
  * Process-wide holders. appContext and appName must be assigned before any getter or the device id
@@ -22,7 +22,7 @@ public abstract class AppContext {
     static {
         userAgentSuffix = "";
         // The device id is computed on first access, which needs the context.
-        deviceId = Utils.lazy(new AppInitializer(0));
+        deviceId = LazyKt.lazy(new AppInitializer(0));
     }
 
     public static String getAppName() {

@@ -91,7 +91,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 return load2 == null ? Typeface.DEFAULT_BOLD : load2;
             case 4:
                 Object parsed;
-                MutableState snapshotStateList = RentalStore.properties;
+                MutableState snapshotStateList = RentalStore.state;
                 try {
                     // Reads the same "raha" preferences file as the device id. A missing entry
                     // parses as an empty object.
@@ -119,7 +119,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                     }
                     propertyList.add(new Property(propertyId, name, propertyKind, JsonUtils.string(item, "address"), item.optInt("area"), JsonUtils.string(item, "note")));
                 }
-                RentalStore.properties.setValue(propertyList);
+                RentalStore.state.setValue(propertyList);
                 Iterable array2 = JsonUtils.array(data, "leases");
                 ArrayList leaseList = new ArrayList(IterablesKt.collectionSizeOrDefault(array2));
                 for (JSONObject item : (Iterable<JSONObject>) array2) {

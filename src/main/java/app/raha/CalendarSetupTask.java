@@ -8,7 +8,7 @@ import java.util.List;
 import app.cost.Lease;
 import app.cost.DateUtils;
 import app.cost.RentalScreens;
-import rental.Store;
+import app.cost.RentalStore;
 
 /**
  * Runs one of three actions by $kind. The expected types of $this_CalendarSetupTask, $input and
@@ -81,12 +81,12 @@ public final class CalendarSetupTask implements f3.a_2 {
             }
 
             default: {
-                F.k0_2 pending = Store.pending;
+                F.k0_2 pending = RentalStore.state;
                 Lease contractBaseJson = (Lease) obj;
 
                 // The first update uses mask 4095, the same as ValueUpdateCallback kind 18, with
                 // the last argument set to true.
-                Store.update(
+                RentalStore.update(
                         Lease.copy$default(
                                 contractBaseJson,
                                 null,
@@ -102,7 +102,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                                 null,
                                 true,
                                 4095));
-                String today = common.Dialogs.today();
+                String today = RentalStore.newId();
                 DateUtils instance = DateUtils.INSTANCE;
                 Calendar calendar = Calendar.getInstance();
                 long startDate = contractBaseJson.endDate;
@@ -116,7 +116,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                 // This copy is built from contractBaseJson again, not from the first update's
                 // result. Mask 3614 has six bits cleared, one each for today, the two dates, the
                 // two state values and false.
-                Store.update(
+                RentalStore.update(
                         Lease.copy$default(
                                 contractBaseJson,
                                 today,

@@ -11,7 +11,6 @@ import vector.VectorIcon;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
-import sections.Sections;
 
 /**
  * Restart lambda for four composables. Kind is fixed by the constructor used, and arg1 and arg2
@@ -40,7 +39,7 @@ public final class ComposeWrapper implements Function2 {
                 ((Number)changedArg).intValue();
                 int flags1 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 Function0 block = this.block;
-                Sections.Section(((String)this.arg2), block, ((Function3)this.arg1), ((Composer)composerArg), flags1);
+                form.FormFields.FormSection(((String)this.arg2), null, ((Function3)this.arg1), ((Composer)composerArg), flags1, 0);
                 return Unit.INSTANCE;
             }
             case 2: {

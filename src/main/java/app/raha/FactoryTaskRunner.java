@@ -7,7 +7,7 @@ import java.util.Calendar;
 import navigation.Navigator;
 import app.cost.Lease;
 import app.cost.DateUtils;
-import rental.Store;
+import app.cost.RentalStore;
 
 /**
  * Runs one action chosen by $kind. What the three Object fields hold, and which casts apply to
@@ -80,9 +80,9 @@ public final class FactoryTaskRunner implements f3.a_2 {
                             "android.permission.POST_NOTIFICATIONS");
                 }
 
-                F.k0_2 pending = Store.pending;
+                F.k0_2 pending = RentalStore.state;
                 // The contract is stored before navigating back.
-                Store.update((Lease) delegate.getValue());
+                RentalStore.update((Lease) delegate.getValue());
 
                 ((Navigator) target).goBack();
                 return unit;

@@ -23,7 +23,7 @@ import request.Request;
 import results.ResultUtils;
 import runtime.ProvidableCompositionLocal;
 import text.StringsKt;
-import utils.Utils;
+import kotlin.io.CloseableKt;
 
 /**
  * Sends one request to the support backend. Only HTTP 200 with a JSON object body returns; every
@@ -92,10 +92,10 @@ public final class SupportRequest extends SuspendLambda implements Function2 {
                 }
                 catch(Throwable th) {
                     // The response is closed on both paths, and the original failure is kept.
-                    Utils.closeFinally(httpResponse, th);
+                    CloseableKt.closeFinally(httpResponse, th);
                     throw th;
                 }
-                Utils.closeFinally(httpResponse, null);
+                CloseableKt.closeFinally(httpResponse, null);
             }
             catch(Exception e) {
                 // Only I/O failures fall back to the connection error

@@ -182,7 +182,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 Object value = mutableState.getValue();
                 // Payment masks start from 255, and 251 clears the 4 bit. The other Payment cases
                 // clear 8, 16, 32, 64 or 128.
-                mutableState.setValue(Payment.copy$default((Payment) value, kind, 0L, 0.0, null, null, null, 251));
+                mutableState.setValue(Payment.copy((Payment) value, kind, 0L, 0.0, null, null, null, 251));
                 return unit;
             }
             case 20: {
@@ -190,21 +190,21 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, str, null, null, 223));
+                mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, str, null, null, 223));
                 return unit;
             }
             case 21: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, DOUBLE_VALUE, null, null, null, 239));
+                mutableState.setValue(Payment.copy((Payment) value, null, 0L, DOUBLE_VALUE, null, null, null, 239));
                 return unit;
             }
             case 22: {
                 long LONG_VALUE = ((Long) p1).longValue();
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Payment.copy$default((Payment) value, null, LONG_VALUE, 0.0, null, null, null, 247));
+                mutableState.setValue(Payment.copy((Payment) value, null, LONG_VALUE, 0.0, null, null, null, 247));
                 return unit;
             }
             case 23: {
@@ -212,7 +212,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, null, str, null, 191));
+                mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, null, str, null, 191));
                 return unit;
             }
             case 24: {
@@ -220,7 +220,7 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 g3.h_2.e(str, "it");
                 List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
-                mutableState.setValue(Payment.copy$default((Payment) value, null, 0L, 0.0, null, null, str, 127));
+                mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, null, null, str, 127));
                 return unit;
             }
             case 25: {

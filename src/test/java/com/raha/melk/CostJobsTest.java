@@ -22,7 +22,7 @@ public class CostJobsTest extends AppTest {
                 "type توضیح = آب", "tap ذخیره");
         assertTrue(page, page.contains("قبض · آب") && page.contains("هزینهٔ امسال") && page.contains("[button] ویرایشِ ملک"));
         app.run("restart");
-        Cost cost = RentalStore.getCosts().get(1);
+        Cost cost = RentalStore.costs().get(1);
         assertEquals("p1 bills 450.0 آب", cost.propertyId + " " + cost.kind + " " + cost.amount + " " + cost.note);
         assertTrue(cost.date < DateUtils.startOfDay(NOW) && cost.date > NOW - 2 * DAY);
     }
@@ -33,9 +33,9 @@ public class CostJobsTest extends AppTest {
         String page = run("tap نوع", "tap مالیات", "type مبلغ = 900", "tap ذخیره");
         assertTrue(page, page.contains("مالیات") && page.contains("۹۰۰") && !page.contains("تعمیر"));
         app.run("restart");
-        assertEquals(1, RentalStore.getCosts().size());
-        assertEquals(CostKind.tax, RentalStore.getCosts().get(0).kind);
-        assertEquals(900, RentalStore.getCosts().get(0).amount, 0);
+        assertEquals(1, RentalStore.costs().size());
+        assertEquals(CostKind.tax, RentalStore.costs().get(0).kind);
+        assertEquals(900, RentalStore.costs().get(0).amount, 0);
     }
 
     @Test
@@ -43,7 +43,7 @@ public class CostJobsTest extends AppTest {
         String page = run("tap سرو", "tap تعمیر", "tap حذف");
         assertTrue(page, page.contains("[button] هزینهٔ جدید") && !page.contains("تعمیر"));
         app.run("restart");
-        assertTrue(RentalStore.getCosts().isEmpty());
+        assertTrue(RentalStore.costs().isEmpty());
     }
 
     @Test
@@ -51,6 +51,6 @@ public class CostJobsTest extends AppTest {
         assertTrue(run("tap سرو", "tap هزینهٔ جدید").contains("[button] ذخیره (disabled)"));
         saveRefused("back", "tap تعمیر", "type مبلغ = 0");
         app.run("back");
-        assertEquals(120, RentalStore.getCosts().get(0).amount, 0);
+        assertEquals(120, RentalStore.costs().get(0).amount, 0);
     }
 }

@@ -68,7 +68,7 @@ public class LeaseJobsTest extends AppTest {
         Lease renewed = RentalStore.activeLease(RentalStore.property("p1"));
         assertFalse(renewed.id.equals("l1"));
         assertEquals(END, renewed.startDate);
-        assertEquals(19_500_000, renewed.rent, 0);
+        assertEquals(19_500_000, renewed.monthlyRent, 0);
         assertEquals(100_000_000, renewed.deposit, 0);
     }
 

@@ -30,7 +30,7 @@ public class PaymentJobsTest extends AppTest {
         run("tap ذخیره", "restart");
         Payment paid = RentalStore.payments().get(0);
         assertEquals(PaymentKind.rent, paid.kind);
-        assertEquals(month, RentalStore.periodLabel(paid.period));
+        assertEquals(month, RentalStore.periodLabel(paid.month));
         assertEquals(15_000_000, paid.amount, 0);
     }
 
@@ -58,7 +58,7 @@ public class PaymentJobsTest extends AppTest {
         assertEquals("نقد|چک ۱۲", paid.method + "|" + paid.note);
         Calendar today = Calendar.getInstance(new ULocale("fa_IR@calendar=persian"));
         today.setTimeInMillis(NOW);
-        assertEquals(String.format(Locale.US, "%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), paid.period);
+        assertEquals(String.format(Locale.US, "%d-%02d", today.get(Calendar.YEAR), today.get(Calendar.MONTH) + 1), paid.month);
     }
 
     @Test

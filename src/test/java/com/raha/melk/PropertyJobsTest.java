@@ -48,7 +48,7 @@ public class PropertyJobsTest extends AppTest {
         saveRefused("tap افزودنِ اولین ملک");
         assertTrue(app.run("type " + NAME + " = سرو").contains("[button] ذخیره\n"));
         assertTrue(app.run("type " + NAME + " =").contains("[button] ذخیره (disabled)"));
-        assertTrue(RentalStore.getProperties().isEmpty());
+        assertTrue(RentalStore.properties().isEmpty());
     }
 
     @Test
@@ -73,9 +73,9 @@ public class PropertyJobsTest extends AppTest {
         String list = app.run("tap حذف");
         assertTrue(list, list.contains("\nاملاک\n") && list.contains("کاج") && !list.contains("سرو"));
         app.run("restart");
-        assertEquals("[p2]", ids(RentalStore.getProperties(), p -> p.id));
+        assertEquals("[p2]", ids(RentalStore.properties(), p -> p.id));
         assertEquals("[l2]", ids(RentalStore.getTenants(), l -> l.id));
-        assertEquals("[b]", ids(RentalStore.getPayments(), p -> p.id));
-        assertEquals("[g]", ids(RentalStore.getCosts(), c -> c.id));
+        assertEquals("[b]", ids(RentalStore.payments(), p -> p.id));
+        assertEquals("[g]", ids(RentalStore.costs(), c -> c.id));
     }
 }

@@ -10,13 +10,13 @@ import android.content.ContextWrapper;
 import android.content.Intent;
 import app.cost.Cost;
 import app.cost.CostKind;
-import app.cost.Dates;
+import app.cost.DateUtils;
 import app.cost.Lease;
 import app.cost.Payment;
 import app.cost.PaymentKind;
 import app.cost.Property;
 import app.cost.RentInstallment;
-import app.cost.Store;
+import app.cost.RentalStore;
 import app.cost.TenantRowSms;
 import java.io.File;
 import java.nio.file.Files;
@@ -37,7 +37,7 @@ public class ReceiptSmsExportTest extends AppTest {
     }
 
     private static String firstMonth() {
-        return Store.monthLabel(Store.installments(Store.getTenants().get(0)).get(0).period);
+        return RentalStore.periodLabel(RentalStore.installments(RentalStore.getTenants().get(0)).get(0).period);
     }
 
     @Test
@@ -45,11 +45,11 @@ public class ReceiptSmsExportTest extends AppTest {
         owner();
         lease("", 0);
         run("tap دریافت شد", "tap روش", "tap نقد", "type یادداشت (شمارهٔ پیگیری، شمارهٔ چک…) = چک ۱۲", "tap ذخیره");
-        Payment paid = Store.payments().get(0);
+        Payment paid = RentalStore.payments().get(0);
         String screen = run("tap رسید");
         for (String row : new String[] {"رسیدِ دریافتِ اجاره", "واحد ۵", "مستأجر\n        علی رضایی",
-                "بابت\n        اجاره\u0654 " + Store.monthLabel(paid.period), "مبلغ\n        ۱۵٬۰۰۰٬۰۰۰",
-                "تاریخ\n        " + Dates.format(paid.date, "d MMMM yyyy"), "روش\n        نقد · چک ۱۲",
+                "بابت\n        اجاره\u0654 " + RentalStore.periodLabel(paid.month), "مبلغ\n        ۱۵٬۰۰۰٬۰۰۰",
+                "تاریخ\n        " + DateUtils.format(paid.date, "d MMMM yyyy"), "روش\n        نقد · چک ۱۲",
                 "دریافت‌کننده: حسن کریمی", "[button] ارسالِ رسید"}) {
             assertTrue(row + "\n" + screen, screen.contains(row));
         }
@@ -87,7 +87,7 @@ public class ReceiptSmsExportTest extends AppTest {
 
     @Test
     public void smsReminderFallsBackToClipboardWhenNoAppTakesIt() {
-        Store.card.setValue("6037");
+        RentalStore.card.setValue("6037");
         Lease lease = new Lease("l", "nowhere", "علی", "0912", "", 0, 1, 100, 0, 1, "", "", false);
         F.k0_2 copied = new F.k0_2(false, null);
         new TenantRowSms(lease, new RentInstallment("1405-08", 0, 100, 0), new ContextWrapper(app.activity()) {
@@ -104,16 +104,16 @@ public class ReceiptSmsExportTest extends AppTest {
     @Test
     public void csvExportListsPaymentsByDateThenCostsNegated() throws Exception {
         long early = 1_700_000_000_000L, late = early + 40L * 86_400_000L;
-        Store.properties.setValue(List.of(new Property("p", "واحد ۵", "آپارتمان", "", 0, "")));
-        Store.setLeases(List.of(new Lease("l", "p", "علی", "", "", 0, 1, 0, 0, 1, "", "", false)));
-        Store.setPayments(List.of(new Payment("a", "l", PaymentKind.rent, late, 1250.7, "1405-08", "نقد", "چک ۱۲، \"فوری\", ۱۳"),
+        RentalStore.state.setValue(List.of(new Property("p", "واحد ۵", "آپارتمان", "", 0, "")));
+        RentalStore.setLeases(List.of(new Lease("l", "p", "علی", "", "", 0, 1, 0, 0, 1, "", "", false)));
+        RentalStore.setPayments(List.of(new Payment("a", "l", PaymentKind.rent, late, 1250.7, "1405-08", "نقد", "چک ۱۲، \"فوری\", ۱۳"),
                 new Payment("b", "gone", PaymentKind.deposit, early, 900, "", "", "")));
-        Store.setCosts(List.of(new Cost("c", "p", CostKind.tax, late, 300.7, "سالانه"), new Cost("d", "x", CostKind.repair, early, 50, "")));
+        RentalStore.setCosts(List.of(new Cost("c", "p", CostKind.tax, late, 300.7, "سالانه"), new Cost("d", "x", CostKind.repair, early, 50, "")));
         String out = run("tap تنظیمات", "tap خروجیِ CSV");
         File csv = new File(app.activity().getCacheDir(), "ملک‌یار.csv");
         assertTrue(out, out.contains("file written: " + csv.getPath()));
         assertTrue(out, out.contains("android.intent.action.SEND type=text/csv"));
-        String e = Dates.format(early, "yyyy/MM/dd"), l = Dates.format(late, "yyyy/MM/dd");
+        String e = DateUtils.format(early, "yyyy/MM/dd"), l = DateUtils.format(late, "yyyy/MM/dd");
         assertEquals("\ufeffتاریخ,ملک,مستأجر,بابت,ماه,مبلغ,روش,یادداشت\n"
                 + e + ",,,ودیعه,,900,,\n"
                 + l + ",واحد ۵,علی,اجاره,آبان ۱۴۰۵,1250,نقد,\"چک ۱۲، \"\"فوری\"\", ۱۳\"\n"

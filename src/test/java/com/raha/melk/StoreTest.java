@@ -46,7 +46,7 @@ public class StoreTest {
 
     /** Empties the store, loads "melk.data" again and returns what was loaded. */
     private static List<Object> reload() {
-        RentalStore.properties.setValue(new ArrayList<>());
+        RentalStore.state.setValue(new ArrayList<>());
         RentalStore.setLeases(new ArrayList<>());
         RentalStore.setPayments(new ArrayList<>());
         RentalStore.setCosts(new ArrayList<>());
@@ -76,7 +76,7 @@ public class StoreTest {
     public void everyFieldAndListSurvivesSaveAndLoad() {
         AppContext.appContext = RuntimeEnvironment.getApplication();
         long now = System.currentTimeMillis();
-        RentalStore.properties.setValue(List.of(new Property("p1", "واحد ۳", "مغازه", "خیابان ۱", 85, "کد ۱۲")));
+        RentalStore.state.setValue(List.of(new Property("p1", "واحد ۳", "مغازه", "خیابان ۱", 85, "کد ۱۲")));
         RentalStore.setLeases(List.of(new Lease("l1", "p1", "علی", "0912", "001", now - 400 * DAY, now - 35 * DAY, 4_500_000.5,
                 90_000_000, 5, "ق-۷", "یادداشت", true), new Lease("l2", "p1", "سارا", "", "", now - DAY, now + 364 * DAY, 6e6, 0, 28, "", "", false)));
         RentalStore.setPayments(List.of(new Payment("y1", "l1", PaymentKind.deposit, now, 9e7, "", "کارت", "چک ۵"),
@@ -97,7 +97,7 @@ public class StoreTest {
         c.set(Calendar.DAY_OF_MONTH, 1);
         c.add(Calendar.MONTH, -3);
         Lease lease = new Lease("l1", "p1", "علی", "", "", c.getTimeInMillis(), now + 300 * DAY, 1000, 5000, 1, "", "", false);
-        RentalStore.properties.setValue(List.of(new Property("p1", "الف", "آپارتمان", "", 0, ""), new Property("p2", "ب", "آپارتمان", "", 0, "")));
+        RentalStore.state.setValue(List.of(new Property("p1", "الف", "آپارتمان", "", 0, ""), new Property("p2", "ب", "آپارتمان", "", 0, "")));
         RentalStore.setLeases(List.of(lease, new Lease("l2", "p2", "سارا", "", "", now, now + DAY * 300, 700, 2000, 1, "", "", false)));
         RentalStore.setPayments(new ArrayList<>());
         List<RentInstallment> months = RentalStore.installments(lease);
