@@ -90,7 +90,7 @@ public final class CostListAction implements f3.a_2 {
                         propertyTenants.add(next);
                     }
                 }
-                // The ids of the property's tenants are collected here, before setTenants below
+                // The ids of the property's tenants are collected here, before setLeases below
                 // drops those tenants. After that, their payments could no longer be traced back
                 // to this property.
                 ArrayList tenantIds = new ArrayList(T2.o_2.R(propertyTenants));
@@ -257,7 +257,7 @@ public final class CostListAction implements f3.a_2 {
                         keptTenants.add(tenantEntry);
                     }
                 }
-                // The tenant's payments go too, matched on tenantId. Costs are left alone because
+                // The tenant's payments go too, matched on leaseId. Costs are left alone because
                 // they carry a propertyId, not a tenant id.
                 RentalStore.setLeases(keptTenants);
                 Iterable<Payment> paymentsOfTenant = RentalStore.payments();

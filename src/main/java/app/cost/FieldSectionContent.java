@@ -85,7 +85,7 @@ public final class FieldSectionContent implements f3.f_2 {
                 }
                 composer.r(false);
                 FormFields.TextInput(address, (f3.c_2) onAddressChange, "\u0646\u0634\u0627\u0646\u06cc", 0, 2, false, null, composer, 25008, 104);
-                // The floor value is passed to numberInput together with the fixed 90.
+                // The floor value is passed to CounterField together with the fixed 90.
                 int floor = ((Property) draftState.getValue()).floor;
                 composer.R(-1982637938);
                 Object onFloorChange = composer.I();

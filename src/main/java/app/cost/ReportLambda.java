@@ -59,7 +59,7 @@ public final class ReportLambda implements f3.f_2 {
                         // income.
                         RentalScreens.LabelAmount("\u062e\u0627\u0644\u0635", first - second,
                                 Theme.colors(composer2).onSurface, composer2, 6);
-                        // totalDue takes no index, so this line is the same for every i.
+                        // totalDeposits takes no index, so this line is the same for every i.
                         RentalScreens.LabelAmount("\u0648\u062f\u06cc\u0639\u0647\u200c\u0647\u0627\u06cc \u0646\u0632\u062f\u0650 \u0634\u0645\u0627",
                                 RentalStore.totalDeposits(), Theme.colors(composer2).accentColor, composer2, 6);
                     }

@@ -18,7 +18,7 @@ public final class TextFieldWrapper implements f3.e_2 {
     @Override
     public final Object f(Object composer, Object changed) {
         ((Integer) changed).intValue();
-        // The text, ratio and trailing callback go to decimalInput unchanged. Bit 0 is always set
+        // The text, ratio and trailing callback go to AmountField unchanged. Bit 0 is always set
         // in the flags passed on: changedBits 4 becomes 5.
         FormFields.AmountField(this.text, this.ratio, this.trailing, (F.o_2) composer, F.d_2.R(this.changedBits | 1));
         return S2.o_2.a;
