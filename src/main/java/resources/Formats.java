@@ -4,13 +4,11 @@ import java.text.DecimalFormat;
 import java.text.DecimalFormatSymbols;
 import java.util.Locale;
 
-import app.raha.ConnectivityState;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
 /**
- * Numbers as shown and as typed. Shown numbers use Persian digits and separators unless
- * ConnectivityState.isOffline() (the flag the app also reads to keep ASCII digits) is set.
+ * Numbers as shown and as typed. Shown numbers use Persian digits and separators.
  */
 public final class Formats {
     private static final String PERSIAN = "۰۱۲۳۴۵۶۷۸۹";
@@ -32,9 +30,6 @@ public final class Formats {
     }
 
     private static String localize(String text) {
-        if (ConnectivityState.isOffline()) {
-            return text;
-        }
         StringBuilder sb = new StringBuilder();
         for (char c : text.toCharArray()) {
             sb.append(c >= '0' && c <= '9' ? PERSIAN.charAt(c - '0') : c == ',' ? '٬' : c == '.' ? '٫' : c);

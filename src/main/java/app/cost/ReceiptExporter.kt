@@ -14,7 +14,6 @@ import android.text.Layout
 import androidx.compose.runtime.MutableState
 import app.common.Drawing
 import app.widgets.Widgets
-import app.raha.ConnectivityState
 import java.io.FileOutputStream
 import resources.Formats
 
@@ -117,14 +116,12 @@ class TenantRowSms(
         var msg = "سلام " + t.tenantName + " عزیز\nیادآوریِ اجارهٔ " + month + buildingPart + "\nمبلغ: " + amount
         if (RentalStore.card.value.isNotEmpty()) {
             var cn = RentalStore.card.value
-            if (!ConnectivityState.isOffline()) {
                 // Swap ASCII digits for Persian ones
                 val builder = StringBuilder()
                 for (ch in cn) {
                     builder.append(if (ch in '0'..'9') "۰۱۲۳۴۵۶۷۸۹"[ch - '0'] else ch)
                 }
                 cn = builder.toString()
-            }
             msg = msg + "\nکارت: " + cn + (if (RentalStore.owner.value.isNotEmpty()) " به نامِ " + RentalStore.owner.value else "")
         }
         val full = msg + "\nسپاس 🙏"

@@ -4,7 +4,6 @@ import C.D0_2;
 import C.R0_2;
 import app.raha.AppInitializer;
 import app.raha.Theme;
-import app.raha.ConnectivityState;
 import form.FormFields;
 import resources.Formats;
 import app.raha.Nudges;
@@ -237,9 +236,6 @@ public final class ReportLambda implements f3.f_2 {
                         composer5.r(false);
                         D0_2.d(backPrevious, null, false, null, null, CostColumns.insuranceColumn, composer5, 196614);
                         String text = String.valueOf(i);
-                        // Digits are replaced only when ConnectivityState.isOffline() is false.
-                        // When offline, the ASCII digits from String.valueOf are kept.
-                        if (!ConnectivityState.isOffline()) {
                             // Persian digits
                             StringBuilder builder = new StringBuilder();
                             for (int d = 0; d < text.length(); d++) {
@@ -256,7 +252,6 @@ public final class ReportLambda implements f3.f_2 {
                                 builder.append(digit);
                             }
                             text = builder.toString();
-                        }
                         String title = "\u0633\u0627\u0644\u0650 ".concat(text);
                         y0.G_2 primary = Theme.textStyle(17.0F, Theme.colors(composer5).accentColor, true);
                         R0_2.b(title, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null,
