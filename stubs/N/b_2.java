@@ -4,7 +4,7 @@ package N;
 import runtime.Composer;
 import runtime.Lambdas;
 
-public class b_2 implements f3.e_2, f3.f_2, functions.Function2, functions.Function3 {
+public class b_2 implements f3.e_2, f3.f_2, kotlin.jvm.functions.Function2, kotlin.jvm.functions.Function3 {
     final int key;
     public final Object block;
 

@@ -6,7 +6,7 @@ import android.app.Activity;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import contracts.ResultContract;
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 import result.Launcher;
 import runtime.Composer;
 import runtime.ComposerConstants;

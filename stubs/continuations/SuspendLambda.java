@@ -4,9 +4,8 @@
 package continuations;
 
 import coroutines.Continuation;
-import functions.Function2;
 
-public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation, Function2 {
+public abstract class SuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements Continuation {
     protected SuspendLambda(int arity, Continuation completion) {
         super(arity, completion);
     }

@@ -1,8 +1,8 @@
 // Stand-in for kotlin.jvm.functions.Function0 (obfuscated name, invoke = a()). It is a
-// functions.Function0 too: implementors of either name answer both a() and invoke().
+// the real interface too: implementors of either name answer both a() and invoke().
 package f3;
 
-public interface a_2 extends functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0 {
     default Object a() {
         return invoke();
     }

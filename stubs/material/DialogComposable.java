@@ -2,7 +2,7 @@
 package material;
 
 public final class DialogComposable {
-    public static void AlertDialog(functions.Function0 onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaultsMask) {
+    public static void AlertDialog(kotlin.jvm.functions.Function0 onDismissRequest, Object confirmButton, ui.Modifier modifier, Object dismissButton, Object icon, Object title, Object text, Object shape, long containerColor, long iconContentColor, long titleContentColor, long textContentColor, float tonalElevation, Object properties, runtime.Composer composer, int changed, int changed1, int defaultsMask) {
         composer.beginNode("dialog").modifier = modifier;
         composer.backHandler(true, onDismissRequest);
         for (Object slot : new Object[]{icon, title, text, confirmButton, dismissButton}) {

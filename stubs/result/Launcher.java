@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import java.util.HashMap;
 import java.util.Map;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 public final class Launcher implements c.i_2 {
     static final Map<Integer, Launcher> pending = new HashMap<>();

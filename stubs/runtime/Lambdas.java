@@ -1,4 +1,4 @@
-// Stand-in helper: calls a function object of any naming kind (f3.* or kotlin.jvm.functions.*, which functions.* extend).
+// Stand-in helper: calls a function object of any naming kind (f3.* or kotlin.jvm.functions.*).
 package runtime;
 
 public final class Lambdas {

@@ -1,6 +1,6 @@
 package buttons;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 import runtime.Composer;
 
 /** Target of a restart lambda that no screen composes; what it shows is not in the app, so it shows nothing. */

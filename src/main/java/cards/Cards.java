@@ -1,7 +1,7 @@
 package cards;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import runtime.Composer;
 
 /** Targets of restart lambdas that no screen composes; what they show is not in the app, so they show nothing. */

@@ -65,9 +65,9 @@ public final class FormFields {
     /** A number from 0 to max, stepped with two buttons. */
     public static void CounterField(int value, int max, Object onChange, Composer c, int changed) {
         c.beginNode("layout");
-        Buttons.Button((functions.Function0) () -> Lambdas.invoke1(onChange, value - 1), value > 0, "−", c);
+        Buttons.Button((kotlin.jvm.functions.Function0) () -> Lambdas.invoke1(onChange, value - 1), value > 0, "−", c);
         text(resources.Formats.localizedNumber(value), c);
-        Buttons.Button((functions.Function0) () -> Lambdas.invoke1(onChange, value + 1), value < max, "+", c);
+        Buttons.Button((kotlin.jvm.functions.Function0) () -> Lambdas.invoke1(onChange, value + 1), value < max, "+", c);
         c.endNode();
     }
 
@@ -88,7 +88,7 @@ public final class FormFields {
         field.onClick = new DismissAction(open, 13);
         Menus.DropdownMenu((Boolean) open.getValue(), new DismissAction(open, 9), (f3.e_2) (composer, flags) -> {
             for (Object option : options) {
-                Menus.DropdownMenuItem((String) Lambdas.invoke1(labelOf, option), (functions.Function0) () -> {
+                Menus.DropdownMenuItem((String) Lambdas.invoke1(labelOf, option), (kotlin.jvm.functions.Function0) () -> {
                     open.setValue(Boolean.FALSE);
                     return Lambdas.invoke1(onSelect, option);
                 }, (Composer) composer);

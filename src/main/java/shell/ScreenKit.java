@@ -9,7 +9,7 @@ import vector.VectorIcon;
 public final class ScreenKit {
     public static VectorIcon pendingActionsIcon;
 
-    public static void AppScaffold(String title, functions.Function0 onBack, Object actions, Object fab, Object content,
+    public static void AppScaffold(String title, kotlin.jvm.functions.Function0 onBack, Object actions, Object fab, Object content,
             Composer c, int changed, int defaults) {
         c.beginNode("layout");
         if (onBack != null) {

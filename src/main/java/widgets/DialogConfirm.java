@@ -13,7 +13,7 @@ public final class DialogConfirm implements f3.e_2 {
     public final DoubleState rent;
     public final DoubleState deposit;
 
-    public DialogConfirm(Lease lease, functions.Function0 onDismiss, functions.Function0 onConfirm, DoubleState rent,
+    public DialogConfirm(Lease lease, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm, DoubleState rent,
             DoubleState deposit, int kind) {
         this.lease = lease;
         this.onDismiss = (f3.a_2) onDismiss;

@@ -1,7 +1,7 @@
 package widgets;
 
 import app.cost.RentalScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;

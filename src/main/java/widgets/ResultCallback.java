@@ -1,7 +1,7 @@
 package widgets;
 
 /** Result of the notification permission request: nothing to do, reminders check the permission when they post. */
-public final class ResultCallback implements functions.Function1 {
+public final class ResultCallback implements kotlin.jvm.functions.Function1 {
     public ResultCallback(int kind) {
     }
 

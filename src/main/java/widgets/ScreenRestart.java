@@ -3,7 +3,7 @@ package widgets;
 import app.cost.Cost;
 import app.cost.Property;
 import app.cost.RentalScreens;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import navigation.Navigator;
 import runtime.Composer;

@@ -20,8 +20,8 @@ import draw.DrawKit;
 import form.FormFields;
 import forms.FormKit;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import graphics.Colors;
 import graphics.GraphicsKit;

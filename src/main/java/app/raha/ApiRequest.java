@@ -10,7 +10,7 @@ import builders.RequestBuilder;
 import connection.RealCall;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
 import kotlin.Failure;
 import kotlin.Unit;
@@ -23,7 +23,7 @@ import kotlin.io.CloseableKt;
  * SupportRequest with query parameters: sends one request to the support backend and returns the
  * JSON object of an HTTP 200; every other outcome throws ApiException.
  */
-public final class ApiRequest extends SuspendLambda implements Function2 {
+public final class ApiRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String method;
     public final Map params;
     public final String path;

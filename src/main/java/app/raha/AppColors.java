@@ -4,7 +4,7 @@ import collections.CollectionsKt;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.LinearGradient;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tuples.ColorPalette;
 
 public final class AppColors {

@@ -14,7 +14,7 @@ import org.json.JSONObject;
 import channels.ChannelApi;
 import compat.ContextCompat;
 import coroutines.Continuation;
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.BuildersKt;
 import kotlinx.Dispatchers;
 import notifications.BigTextStyle;

@@ -6,7 +6,7 @@ import org.json.JSONObject;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -19,7 +19,7 @@ import scheduling.DefaultIoScheduler;
  * state gets the server's answer, or the error text with the message left in the field as the draft;
  * the loading flag, set by the launcher, is cleared at the end.
  */
-public final class CalendarTask extends SuspendLambda implements Function2 {
+public final class CalendarTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String text;
     public final F.c0_2 message;
     public final F.c0_2 result;

@@ -2,8 +2,8 @@ package app.raha;
 
 import buttons.Buttons;
 import cards.Cards;
-import functions.Function0;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;

@@ -8,7 +8,7 @@ import org.json.JSONObject;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
@@ -20,7 +20,7 @@ import scheduling.DefaultIoScheduler;
  * Refreshes the earlier support messages of this device (GET path through SupportRequest): the state
  * gets one line per message and one per answer, or the error text alone.
  */
-public final class RefreshTask extends SuspendLambda implements Function2 {
+public final class RefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final F.c0_2 history;
     public int label;

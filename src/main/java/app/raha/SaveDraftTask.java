@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
 import results.ResultUtils;
 
@@ -14,7 +14,7 @@ import results.ResultUtils;
  * "supportDraft" in the "raha" preferences (a blank one removes the draft), and clears the answer
  * or error of the message sent before.
  */
-public final class SaveDraftTask extends SuspendLambda implements Function2 {
+public final class SaveDraftTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context context;
     public final FormState form;
     public final F.c0_2 message;

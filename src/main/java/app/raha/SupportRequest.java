@@ -10,8 +10,8 @@ import builders.RequestBuilder;
 import connection.RealCall;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
-import functions.Function2;
-import intrinsics.Intrinsics;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import kotlin.Failure;
 import kotlin.Unit;
@@ -29,7 +29,7 @@ import kotlin.io.CloseableKt;
  * Sends one request to the support backend. Only HTTP 200 with a JSON object body returns; every
  * other outcome throws ApiException.
  */
-public final class SupportRequest extends SuspendLambda implements Function2 {
+public final class SupportRequest extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String path;
     public final String method;
     public final JSONObject body;
