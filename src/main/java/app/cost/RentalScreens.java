@@ -6,10 +6,7 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import collections.IterableSizes;
-import collections.ListAdding;
-import collections.ListBuilders;
-import collections.ListSorting;
+import kotlin.collections.CollectionsKt;
 
 import contracts.ResultContract;
 
@@ -80,7 +77,7 @@ import shapes.Shape;
 
 import shell.ScreenKit;
 
-import strings.StringChecks;
+import kotlin.text.StringsKt;
 
 import tuples.ColorPalette;
 
@@ -118,13 +115,13 @@ public abstract class RentalScreens {
     /**
      * Seven fixed property-type labels, exposed as a shared static list.
      */
-    public static final List propertyTypes = ListBuilders.listOf(new String[]{"\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646",
+    public static final List propertyTypes = CollectionsKt.listOf(new String[]{"\u0622\u067e\u0627\u0631\u062a\u0645\u0627\u0646",
             "\u062e\u0627\u0646\u0647", "\u0645\u063a\u0627\u0632\u0647", "\u062f\u0641\u062a\u0631 \u06a9\u0627\u0631",
             "\u0648\u06cc\u0644\u0627", "\u0627\u0646\u0628\u0627\u0631", "\u062f\u06cc\u06af\u0631"});
     /**
      * Four fixed payment-method labels, exposed as a shared static list.
      */
-    public static final List paymentMethods = ListBuilders.listOf(new String[]{"\u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a",
+    public static final List paymentMethods = CollectionsKt.listOf(new String[]{"\u06a9\u0627\u0631\u062a\u200c\u0628\u0647\u200c\u06a9\u0627\u0631\u062a",
             "\u0627\u0646\u062a\u0642\u0627\u0644\u0650 \u0628\u0627\u0646\u06a9\u06cc", "\u0646\u0642\u062f",
             "\u0686\u06a9"});
 
@@ -363,7 +360,7 @@ public abstract class RentalScreens {
                 }
             }
             // The order comes entirely from SortComparator(5). The filter above does not sort.
-            List sorted = ListSorting.sortedWith(ending, new SortComparator(5));
+            List sorted = CollectionsKt.sortedWith(ending, new SortComparator(5));
             // With nothing within 60 days, nothing is emitted at all, not even the card. The
             // restart scope is still registered, so the card appears once a lease qualifies on a
             // later run.
@@ -719,7 +716,7 @@ public abstract class RentalScreens {
             boolean enabled;
             // Save needs a tenant name that is not blank and an end date strictly after the start
             // date. Equal dates keep the button disabled.
-            if (!StringChecks.isBlank(((Lease) lease.getValue()).tenantName)
+            if (!StringsKt.isBlank(((Lease) lease.getValue()).tenantName)
                     && ((Lease) lease.getValue()).endDate > ((Lease) lease.getValue()).startDate) {
                 enabled = true;
             } else {
@@ -831,11 +828,11 @@ public abstract class RentalScreens {
                     }
                 }
                 // The list is presized to the count of late installments when that count is known.
-                ArrayList pairs = new ArrayList<>(IterableSizes.sizeOrDefault(late));
+                ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(late, 10));
                 for (RentInstallment installment : (ArrayList<RentInstallment>) late) {
                     pairs.add(new ColorPalette(lease, installment));
                 }
-                ListAdding.addAll(overdue, pairs);
+                CollectionsKt.addAll(overdue, pairs);
             }
             composer.startReplaceGroup(-1642363084);
             // The copied flag is remembered before the empty check, so its slot exists whether or
@@ -1252,7 +1249,7 @@ public abstract class RentalScreens {
             Function0 onBack = (Function0) backValue;
             composer.end(false);
             // Save needs a name that is not blank. Whitespace alone disables it.
-            boolean enabled = !StringChecks.isBlank(((Property) property.getValue()).name);
+            boolean enabled = !StringsKt.isBlank(((Property) property.getValue()).name);
             composer.startReplaceGroup(-1207188526);
             int saveNavChanged = navDirty != 4 && ((dirty2 & 8) == 0 || !composer.changedInstance(nav)) ? 0 : 1;
             Object saveValue = composer.rememberedValue();
@@ -1848,7 +1845,7 @@ public abstract class RentalScreens {
                 }
             }
             // The order comes entirely from SortComparator(6).
-            List sorted = ListSorting.sortedWith(notOverdue, new SortComparator(6));
+            List sorted = CollectionsKt.sortedWith(notOverdue, new SortComparator(6));
             // With nothing upcoming, nothing is emitted, and the restart scope is still
             // registered.
             if (sorted.isEmpty()) {

@@ -16,7 +16,7 @@ import kotlin.Failure;
 import kotlin.Unit;
 import okhttp.Response;
 import results.ResultUtils;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
 /**

@@ -1,6 +1,6 @@
 package app.raha;
 
-import collections.CollectionsKt;
+import kotlin.collections.CollectionsKt;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.LinearGradient;

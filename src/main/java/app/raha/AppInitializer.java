@@ -18,7 +18,7 @@ import app.cost.PaymentKind;
 import app.cost.Property;
 import app.cost.RentalStore;
 import app.cost.SharedStates;
-import collections.IterablesKt;
+import kotlin.collections.CollectionsKt;
 import com.raha.melk.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
@@ -30,8 +30,7 @@ import resources.ResourcesCompat;
 import results.ResultUtils;
 import runtime.MutableIntState;
 import runtime.MutableState;
-import text.StringsJvmKt;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one fixed action chosen by kind. Any kind above 7 behaves like the hour
@@ -66,7 +65,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                         Intrinsics.checkNotNullExpressionValue(id2, "toString(...)");
                         // Removing the dashes leaves 32 hex digits, so a random id is 35
                         // characters long once prefixed.
-                        id = StringsJvmKt.replace(id2, "-", "");
+                        id = StringsKt.replace(id2, "-", "", false);
                     }
                     String lowerCase = id.toLowerCase(Locale.ROOT);
                     Intrinsics.checkNotNullExpressionValue(lowerCase, "toLowerCase(...)");
@@ -107,7 +106,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 }
                 JSONObject data = (JSONObject) parsed;
                 Iterable array = JsonUtils.array(data, "props");
-                ArrayList propertyList = new ArrayList(IterablesKt.collectionSizeOrDefault(array));
+                ArrayList propertyList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array, 10));
                 for (JSONObject item : (Iterable<JSONObject>) array) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     String propertyId = JsonUtils.string(item, "id");
@@ -121,7 +120,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 }
                 RentalStore.state.setValue(propertyList);
                 Iterable array2 = JsonUtils.array(data, "leases");
-                ArrayList leaseList = new ArrayList(IterablesKt.collectionSizeOrDefault(array2));
+                ArrayList leaseList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array2, 10));
                 for (JSONObject item : (Iterable<JSONObject>) array2) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     // Absent fields fall back to zero amounts, payDay 1 and not ended.
@@ -129,7 +128,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 }
                 RentalStore.setLeases(leaseList);
                 Iterable array3 = JsonUtils.array(data, "payments");
-                ArrayList paymentList = new ArrayList(IterablesKt.collectionSizeOrDefault(array3));
+                ArrayList paymentList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array3, 10));
                 for (JSONObject item : (Iterable<JSONObject>) array3) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     String paymentId = JsonUtils.string(item, "id");
@@ -150,7 +149,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 }
                 RentalStore.setPayments(paymentList);
                 Iterable array4 = JsonUtils.array(data, "costs");
-                ArrayList costList = new ArrayList(IterablesKt.collectionSizeOrDefault(array4));
+                ArrayList costList = new ArrayList(CollectionsKt.collectionSizeOrDefault(array4, 10));
                 for (JSONObject item : (Iterable<JSONObject>) array4) {
                     Intrinsics.checkNotNullParameter(item, "o");
                     String costId = JsonUtils.string(item, "id");

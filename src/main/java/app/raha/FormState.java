@@ -1,6 +1,6 @@
 package app.raha;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /** The support form as typed: the message and whether it can be sent (not blank). */
 public final class FormState {

@@ -22,7 +22,7 @@ import okhttp.Response;
 import request.Request;
 import results.ResultUtils;
 import runtime.ProvidableCompositionLocal;
-import text.StringsKt;
+import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
 /**
