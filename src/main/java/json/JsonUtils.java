@@ -6,7 +6,7 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-/** JSON reading helpers and the request media type. */
+/** JSON reading helpers. */
 public final class JsonUtils {
     private JsonUtils() {
     }
@@ -27,9 +27,5 @@ public final class JsonUtils {
     /** The string at {@code key}, "" when it is missing. */
     public static String string(JSONObject o, String key) {
         return o.optString(key, "");
-    }
-
-    public static okhttp.MediaType mediaType(String mime) {
-        return new okhttp.MediaType(okhttp3.MediaType.get(mime));
     }
 }

@@ -3,7 +3,7 @@ package results;
 import kotlin.Failure;
 import runtime.Composer;
 
-/** kotlin.Result helpers under the names the files use, OkHttp's String.toRequestBody, and the root's footer. */
+/** kotlin.Result helpers under the names the files use, and the root's footer. */
 public final class ResultUtils {
     public static Object createFailure(Throwable exception) {
         return new Failure(exception);
@@ -19,10 +19,6 @@ public final class ResultUtils {
     @SuppressWarnings("unchecked")
     static <T extends Throwable> void rethrow(Throwable exception) throws T {
         throw (T) exception;
-    }
-
-    public static okhttp3.RequestBody toRequestBody(String content, okhttp.MediaType type) {
-        return okhttp3.RequestBody.create(content, type.mediaType);
     }
 
     /** The root's footer slot below the screen; nothing fills it, so it shows nothing. */

@@ -5,16 +5,17 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import body.ResponseBody;
-import builders.RequestBuilder;
-import connection.RealCall;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
 import kotlin.Failure;
 import kotlin.Unit;
-import okhttp.Response;
+import okhttp3.MediaType;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import results.ResultUtils;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
@@ -58,20 +59,20 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
                     url.append('&').append(((Map.Entry) entry).getKey()).append('=').append(((Map.Entry) entry).getValue());
                 }
             }
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url.toString());
             requestBuilder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.userAgentSuffix);
             if (this.method.equals("POST")) {
                 String json = (this.body == null ? new JSONObject() : this.body).toString();
-                requestBuilder.method("POST", ResultUtils.toRequestBody(json, JsonUtils.mediaType("application/json")));
+                requestBuilder.method("POST", RequestBody.create(json, MediaType.get("application/json")));
             }
             int code;
             String text;
             try {
-                Response response = new RealCall(Http.client, requestBuilder.build()).execute();
+                Response response = Http.client.newCall(requestBuilder.build()).execute();
                 try {
-                    code = response.code;
-                    ResponseBody responseBody = response.body;
+                    code = response.code();
+                    ResponseBody responseBody = response.body();
                     text = responseBody != null ? responseBody.string() : "";
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(response, th);

@@ -1,7 +1,7 @@
 package app.raha;
 
-import okhttp.OkHttpClient;
 import okhttp3.HttpUrl;
+import okhttp3.OkHttpClient;
 import okhttp3.Request;
 
 /**
@@ -10,7 +10,7 @@ import okhttp3.Request;
  * port instead; the URLs the app writes stay as they are.
  */
 public final class Http {
-    public static final OkHttpClient client = new OkHttpClient(new okhttp3.OkHttpClient.Builder().addInterceptor(chain -> {
+    public static final OkHttpClient client = new OkHttpClient.Builder().addInterceptor(chain -> {
         Request request = chain.request();
         String backend = System.getProperty("melk.backend", System.getenv("MELK_BACKEND"));
         if (backend == null || backend.isEmpty()) {
@@ -19,5 +19,5 @@ public final class Http {
         HttpUrl to = HttpUrl.get(backend);
         HttpUrl url = request.url().newBuilder().scheme(to.scheme()).host(to.host()).port(to.port()).build();
         return chain.proceed(request.newBuilder().url(url).build());
-    }).build());
+    }).build();
 }

@@ -1,13 +1,9 @@
 package app.raha;
 
 import java.io.IOException;
-import java.util.regex.Pattern;
 
 import org.json.JSONObject;
 
-import body.ResponseBody;
-import builders.RequestBuilder;
-import connection.RealCall;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
@@ -16,10 +12,12 @@ import json.JsonUtils;
 import kotlin.Failure;
 import kotlin.Unit;
 import kotlinx.CoroutineScope;
-import okhttp.MediaType;
-import okhttp.OkHttpClient;
-import okhttp.Response;
-import request.Request;
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 import results.ResultUtils;
 import runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
@@ -66,7 +64,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
             String appName = AppContext.getAppName();
             String device = (String) AppContext.deviceId.getValue();
             String url = "https://backend.example/support" + this.path + "?app=" + appName + "&device=" + device;
-            RequestBuilder requestBuilder = new RequestBuilder();
+            Request.Builder requestBuilder = new Request.Builder();
             requestBuilder.url(url);
             requestBuilder.header("User-Agent", AppContext.getAppName() + "-Android/" + AppContext.userAgentSuffix);
             // Only POST carries a body, and a null body is sent as "{}". Any other method leaves
@@ -75,8 +73,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
                 JSONObject requestBody = this.body;
                 String json = (requestBody == null ? new JSONObject() : requestBody).toString();
                 Intrinsics.checkNotNullExpressionValue(json, "toString(...)");
-                Pattern pattern = MediaType.TYPE_SUBTYPE;
-                requestBuilder.method("POST", ResultUtils.toRequestBody(json, JsonUtils.mediaType("application/json")));
+                requestBuilder.method("POST", RequestBody.create(json, MediaType.get("application/json")));
             }
             int code;
             String text;
@@ -84,10 +81,10 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
                 OkHttpClient client = Http.client;
                 Request request = requestBuilder.build();
                 // The call blocks the current thread until the response arrives.
-                Response httpResponse = new RealCall(client, request).execute();
+                Response httpResponse = client.newCall(request).execute();
                 try {
-                    code = httpResponse.code;
-                    ResponseBody responseBody = httpResponse.body;
+                    code = httpResponse.code();
+                    ResponseBody responseBody = httpResponse.body();
                     text = responseBody != null ? responseBody.string() : "";
                 }
                 catch(Throwable th) {
