@@ -4,11 +4,14 @@ package p3;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class x_2 {
-    public static Object r(u3.c_2 scope, Object context, Object start, Object block, int mask) {
-        return kotlinx.coroutines.BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
-                (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, kotlinx.BuildersKt.block(block));
+    public static Object r(CoroutineScope scope, Object context, Object start, Object block, int mask) {
+        return BuildersKt.launch(scope, (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : (CoroutineContext) context,
+                (mask & 2) != 0 ? CoroutineStart.DEFAULT : (CoroutineStart) start, (Function2) block);
     }
 }

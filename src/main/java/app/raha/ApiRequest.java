@@ -5,18 +5,18 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import json.JsonUtils;
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
 import okhttp3.MediaType;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
@@ -32,7 +32,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((ApiRequest)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((ApiRequest)this.create(scope, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public ApiRequest(String method, Map params, String path, JSONObject body, Continuation completion) {
@@ -44,14 +44,14 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new ApiRequest(this.method, this.params, this.path, this.body, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         try {
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             String message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
             StringBuilder url = new StringBuilder("https://backend.example/support" + this.path + "?app=" + AppContext.getAppName() + "&device=" + AppContext.deviceId.getValue());
             if (this.params != null) {
@@ -89,7 +89,7 @@ public final class ApiRequest extends SuspendLambda implements Function2<Object,
             try {
                 parsed = new JSONObject(text);
             } catch (Throwable th) {
-                parsed = ResultUtils.createFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
             JSONObject json = (JSONObject) (parsed instanceof Failure ? null : parsed);
             if (code == 200 && json != null) {

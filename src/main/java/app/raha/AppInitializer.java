@@ -23,11 +23,11 @@ import com.raha.melk.R;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
-import kotlin.Failure;
+import kotlin.Result.Failure;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import reminders.Reminders;
 import resources.ResourcesCompat;
-import results.ResultUtils;
 import runtime.MutableIntState;
 import runtime.MutableState;
 import kotlin.text.StringsKt;
@@ -56,7 +56,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                         // random id below.
                         idRaw = Settings.Secure.getString(AppContext.getContext().getContentResolver(), "android_id");
                     } catch (Throwable th) {
-                        idRaw = ResultUtils.createFailure(th);
+                        idRaw = ResultKt.createFailure(th);
                     }
                     String id = (String) (idRaw instanceof Failure ? null : idRaw);
                     // A missing, blank or placeholder Android id is replaced by a random one
@@ -98,7 +98,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                     Intrinsics.checkNotNull(string);
                     parsed = new JSONObject(string);
                 } catch (Throwable th2) {
-                    parsed = ResultUtils.createFailure(th2);
+                    parsed = ResultKt.createFailure(th2);
                 }
                 // Unreadable stored data falls back to an empty object
                 if (parsed instanceof Failure) {
@@ -137,7 +137,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                     try {
                         paymentKindResult = PaymentKind.valueOf(JsonUtils.string(item, "kind"));
                     } catch (Throwable th3) {
-                        paymentKindResult = ResultUtils.createFailure(th3);
+                        paymentKindResult = ResultKt.createFailure(th3);
                     }
                     // An unknown or missing kind name becomes PaymentKind.other instead of failing
                     // the whole load.
@@ -158,7 +158,7 @@ public final class AppInitializer implements Function0, f3.a_2 {
                     try {
                         costKindResult = CostKind.valueOf(JsonUtils.string(item, "kind"));
                     } catch (Throwable th4) {
-                        costKindResult = ResultUtils.createFailure(th4);
+                        costKindResult = ResultKt.createFailure(th4);
                     }
                     // As with payments, an unrecognized kind becomes CostKind.other.
                     CostKind costKind = CostKind.other;

@@ -13,14 +13,12 @@ import org.json.JSONObject;
 
 import channels.ChannelApi;
 import compat.ContextCompat;
-import coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
-import kotlinx.BuildersKt;
-import kotlinx.Dispatchers;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import notifications.BigTextStyle;
 import notifications.NotificationBuilder;
-import scheduling.DefaultIoScheduler;
-import scheduling.DefaultScheduler;
 
 public final class AppNotifications {
     /**
@@ -29,7 +27,6 @@ public final class AppNotifications {
     public static Object postJson$default(String path, String method, Map params, JSONObject body, Continuation continuation, int mask) {
         // Bit 8 of the mask means the body argument was left at its default
         JSONObject requestBody = (mask & 8) == 0 ? body : null;
-        DefaultScheduler scheduler = Dispatchers.Default;
         return BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new ApiRequest(method, params, path, requestBody, null),
                 continuation);
     }

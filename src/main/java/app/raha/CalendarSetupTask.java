@@ -9,6 +9,7 @@ import app.cost.Lease;
 import app.cost.DateUtils;
 import app.cost.RentalScreens;
 import app.cost.RentalStore;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one of three actions by $kind. The expected types of $this_CalendarSetupTask, $input and
@@ -48,7 +49,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                 F.c0_2 primaryState = this.$primaryState;
                 SaveDraftTask saveTask = new SaveDraftTask(context, formState, primaryState, secondaryState, null);
                 p3.x_2.r(
-                        (u3.c_2) obj,
+                        (CoroutineScope) obj,
                         null,
                         null,
                         saveTask,
@@ -72,7 +73,7 @@ public final class CalendarSetupTask implements f3.a_2 {
                         primaryState,
                         null);
                 p3.x_2.r(
-                        (u3.c_2) obj,
+                        (CoroutineScope) obj,
                         null,
                         null,
                         task,
@@ -144,7 +145,7 @@ public final class CalendarSetupTask implements f3.a_2 {
      * The kind is always 1. The order (scope, primaryState, input, secondaryState, callback)
      * differs from the general constructor.
      */
-    public CalendarSetupTask(u3.c_2 scope, F.c0_2 primaryState, String input, F.c0_2 secondaryState, F.c0_2 callback) {
+    public CalendarSetupTask(CoroutineScope scope, F.c0_2 primaryState, String input, F.c0_2 secondaryState, F.c0_2 callback) {
         this.$kind = 1;
         this.$this_CalendarSetupTask = scope;
         this.$primaryState = primaryState;

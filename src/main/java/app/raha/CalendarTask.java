@@ -4,15 +4,14 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.BuildersKt;
-import results.ResultUtils;
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Sends a support message (POST /messages through SupportRequest on the IO dispatcher). The result
@@ -28,7 +27,7 @@ public final class CalendarTask extends SuspendLambda implements Function2<Objec
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((CalendarTask)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((CalendarTask)this.create(scope, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public CalendarTask(String text, F.c0_2 message, F.c0_2 result, F.c0_2 loading, Continuation completion) {
@@ -40,7 +39,7 @@ public final class CalendarTask extends SuspendLambda implements Function2<Objec
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new CalendarTask(this.text, this.message, this.result, this.loading, completion);
     }
 
@@ -50,7 +49,7 @@ public final class CalendarTask extends SuspendLambda implements Function2<Objec
         try {
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     this.result.setValue(null);
                     this.label = 1;
                     outcome = BuildersKt.withContext(DefaultIoScheduler.INSTANCE,
@@ -60,7 +59,6 @@ public final class CalendarTask extends SuspendLambda implements Function2<Objec
                     }
                     break;
                 case 1:
-                    // Resumed by the real coroutine machinery, whose failures are kotlin.Result.Failure.
                     ResultKt.throwOnFailure(outcome);
                     break;
                 default:

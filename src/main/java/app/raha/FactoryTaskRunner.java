@@ -8,6 +8,7 @@ import navigation.Navigator;
 import app.cost.Lease;
 import app.cost.DateUtils;
 import app.cost.RentalStore;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Runs one action chosen by $kind. What the three Object fields hold, and which casts apply to
@@ -49,7 +50,7 @@ public final class FactoryTaskRunner implements f3.a_2 {
             case 1: {
                 RefreshTask refreshTask = new RefreshTask((String) target, delegate, null);
                 p3.x_2.r(
-                        (u3.c_2) obj,
+                        (CoroutineScope) obj,
                         null,
                         null,
                         refreshTask,

@@ -2,8 +2,8 @@ package app.raha;
 
 import com.raha.kit.NudgeConfigWorker;
 
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class NudgeConfigContinuation extends ContinuationImpl {
     public Object result;

@@ -6,15 +6,14 @@ import java.util.List;
 import org.json.JSONArray;
 import org.json.JSONObject;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import kotlinx.BuildersKt;
-import results.ResultUtils;
-import scheduling.DefaultIoScheduler;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 
 /**
  * Refreshes the earlier support messages of this device (GET path through SupportRequest): the state
@@ -27,7 +26,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((RefreshTask)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((RefreshTask)this.create(scope, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public RefreshTask(String path, F.c0_2 history, Continuation completion) {
@@ -37,7 +36,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new RefreshTask(this.path, this.history, completion);
     }
 
@@ -48,7 +47,7 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
         try {
             switch (this.label) {
                 case 0:
-                    ResultUtils.throwOnFailure(outcome);
+                    ResultKt.throwOnFailure(outcome);
                     this.label = 1;
                     outcome = BuildersKt.withContext(DefaultIoScheduler.INSTANCE, new SupportRequest(this.path, "GET", null, null), this);
                     if (outcome == suspended) {
@@ -56,7 +55,6 @@ public final class RefreshTask extends SuspendLambda implements Function2<Object
                     }
                     break;
                 case 1:
-                    // Resumed by the real coroutine machinery, whose failures are kotlin.Result.Failure.
                     ResultKt.throwOnFailure(outcome);
                     break;
                 default:

@@ -3,11 +3,11 @@ package app.raha;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
-import results.ResultUtils;
+import kotlin.ResultKt;
 
 /**
  * Keeps the support message being typed: shows it in the field, stores it as the draft under
@@ -22,7 +22,7 @@ public final class SaveDraftTask extends SuspendLambda implements Function2<Obje
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SaveDraftTask)this.create(((Continuation)completion), scope)).invokeSuspend(Unit.INSTANCE);
+        return ((SaveDraftTask)this.create(scope, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public SaveDraftTask(Context context, FormState form, F.c0_2 message, F.c0_2 result, Continuation completion) {
@@ -34,13 +34,13 @@ public final class SaveDraftTask extends SuspendLambda implements Function2<Obje
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         return new SaveDraftTask(this.context, this.form, this.message, this.result, completion);
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultUtils.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         this.message.setValue(this.form.message);
         SharedPreferences.Editor draft = this.context.getSharedPreferences("raha", 0).edit();
         (this.form.valid ? draft.putString("supportDraft", this.form.message) : draft.remove("supportDraft")).apply();

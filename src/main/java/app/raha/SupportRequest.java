@@ -4,21 +4,21 @@ import java.io.IOException;
 
 import org.json.JSONObject;
 
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
-import kotlin.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import kotlinx.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
-import results.ResultUtils;
+import kotlin.ResultKt;
 import runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
@@ -34,7 +34,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SupportRequest)this.create(((Continuation)completion), ((CoroutineScope)scope))).invokeSuspend(Unit.INSTANCE);
+        return ((SupportRequest)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public SupportRequest(String path, String method, JSONObject body, Continuation completion) {
@@ -45,7 +45,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
     }
 
     @Override
-    public final Continuation create(Continuation completion, Object value) {
+    public final Continuation create(Object value, Continuation completion) {
         SupportRequest supportRequest = new SupportRequest(this.path, this.method, this.body, completion);
         // The coroutine scope is kept in response for invokeSuspend.
         supportRequest.response = value;
@@ -59,7 +59,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
         try {
             // Default error text, replaced below by a non-blank server "error" field.
             String message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
-            ResultUtils.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope scope = (CoroutineScope) this.response;
             String appName = AppContext.getAppName();
             String device = (String) AppContext.deviceId.getValue();
@@ -109,7 +109,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
                 parsed = new JSONObject(text);
             }
             catch(Throwable th) {
-                parsed = ResultUtils.createFailure(th);
+                parsed = ResultKt.createFailure(th);
             }
             // A body that is not a JSON object is treated as absent.
             JSONObject json = (JSONObject)(parsed instanceof Failure ? null : parsed);

@@ -9,6 +9,7 @@ import java.util.List;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
 import lambdas.ComposableLambdas;
@@ -31,13 +32,13 @@ import shell.ScreenKit;
 public final class SupportScreen implements f3.f_2 {
     public final Context context;
     // Stands in for rememberCoroutineScope: runs on the main thread, in place when already there.
-    public final u3.c_2 scope = kotlinx.CoroutineScope.of(CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(task -> {
+    public final CoroutineScope scope = CoroutineScopeKt.CoroutineScope(ExecutorsKt.from(task -> {
         if (Looper.myLooper() == Looper.getMainLooper()) {
             task.run();
         } else {
             new Handler(Looper.getMainLooper()).post(task);
         }
-    })));
+    }));
     public final MutableState message;
     public final MutableState loading = state(Boolean.FALSE);
     public final MutableState result = state(null);

@@ -9,11 +9,10 @@ import org.json.JSONObject;
 import app.raha.AppNotifications;
 import app.raha.Nudges;
 import app.raha.NudgeConfigContinuation;
-import coroutines.Continuation;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
-import results.ResultUtils;
 
 /** Background work: fetches the nudge config (slot key -> text) from the support backend and keeps it in Nudges. */
 public final class NudgeConfigWorker {
@@ -29,7 +28,7 @@ public final class NudgeConfigWorker {
         Object suspended = IntrinsicsKt.getCOROUTINE_SUSPENDED();
         switch (cont.labelState) {
             case 0:
-                ResultUtils.throwOnFailure(result);
+                ResultKt.throwOnFailure(result);
                 cont.labelState = 1;
                 // Mask 8: the body is left at its default.
                 result = AppNotifications.postJson$default("/nudges", "POST", Map.of(), null, cont, 8);
@@ -38,7 +37,6 @@ public final class NudgeConfigWorker {
                 }
                 break;
             case 1:
-                // Resumed by the real coroutine machinery, whose failures are kotlin.Result.Failure.
                 ResultKt.throwOnFailure(result);
                 break;
             default:

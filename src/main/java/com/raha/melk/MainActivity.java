@@ -36,7 +36,7 @@ public class MainActivity extends Activity {
         // Fetches the nudge config once in the background, as its worker would; a failure leaves the slots empty.
         new Thread(() -> {
             try {
-                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new NudgeConfigWorker().doWork(coroutines.Continuation.of(c)));
+                kotlinx.coroutines.BuildersKt.runBlocking(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, (scope, c) -> new NudgeConfigWorker().doWork(c));
             } catch (Exception ignored) {
             }
         }).start();
