@@ -204,9 +204,9 @@ public final class ContentSlot implements f3.f_2 {
                         composer.M();
                     } else {
                         e0.e_2 summaryIcon = G3.l_2.q();
-                        S2.i_2 summaryTab = new S2.i_2("\u062e\u0644\u0627\u0635\u0647", summaryIcon);
+                        kotlin.Pair summaryTab = new kotlin.Pair("\u062e\u0644\u0627\u0635\u0647", summaryIcon);
                         e0.e_2 propertiesIcon = G3.d_2.s();
-                        S2.i_2 propertiesTab = new S2.i_2("\u0627\u0645\u0644\u0627\u06a9", propertiesIcon);
+                        kotlin.Pair propertiesTab = new kotlin.Pair("\u0627\u0645\u0644\u0627\u06a9", propertiesIcon);
                         // Bar chart icon, built on first use and cached
                         e0.e_2 reportIcon = a.a_2.a;
                         // The cache is a plain static field with no lock. Two first calls can each
@@ -248,8 +248,8 @@ public final class ContentSlot implements f3.f_2 {
                             reportIcon = builder.b();
                             a.a_2.a = reportIcon;
                         }
-                        Iterator iterator = T2.n_2.N(new S2.i_2[]{summaryTab, propertiesTab,
-                                new S2.i_2("\u06af\u0632\u0627\u0631\u0634", reportIcon)}).iterator();
+                        Iterator iterator = T2.n_2.N(new kotlin.Pair[]{summaryTab, propertiesTab,
+                                new kotlin.Pair("\u06af\u0632\u0627\u0631\u0634", reportIcon)}).iterator();
                         // position starts at 0 and is 0, 1, 2 for the summary, properties and
                         // report tabs. selected compares it with SharedStates.firstState.h(), so
                         // that state must hold the tab index in the same order.
@@ -264,9 +264,9 @@ public final class ContentSlot implements f3.f_2 {
                                 T2.n_2.Q();
                                 throw null;
                             }
-                            S2.i_2 tab = (S2.i_2) item;
-                            String title = (String) tab.f;
-                            e0.e_2 icon = (e0.e_2) tab.g;
+                            kotlin.Pair tab = (kotlin.Pair) item;
+                            String title = (String) tab.getFirst();
+                            e0.e_2 icon = (e0.e_2) tab.getSecond();
                             boolean selected = SharedStates.firstState.h() == position;
                             composer.R(-1803522173);
                             // The click action is rebuilt only when position differs from the

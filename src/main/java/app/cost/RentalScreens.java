@@ -77,9 +77,9 @@ import shapes.Shape;
 
 import shell.ScreenKit;
 
+import kotlin.Pair;
 import kotlin.text.StringsKt;
 
-import tuples.ColorPalette;
 
 import typography.TextStyle;
 
@@ -830,7 +830,7 @@ public abstract class RentalScreens {
                 // The list is presized to the count of late installments when that count is known.
                 ArrayList pairs = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(late, 10));
                 for (RentInstallment installment : (ArrayList<RentInstallment>) late) {
-                    pairs.add(new ColorPalette(lease, installment));
+                    pairs.add(new Pair(lease, installment));
                 }
                 CollectionsKt.addAll(overdue, pairs);
             }
@@ -883,9 +883,9 @@ public abstract class RentalScreens {
             IconLabel(6, themeWarningColor(composer), composer, overdueIcon,
                     "\u0627\u062c\u0627\u0631\u0647\u200c\u0647\u0627\u06cc \u0639\u0642\u0628\u200c\u0627\u0641\u062a\u0627\u062f\u0647");
             composer.startReplaceGroup(474583843);
-            for (ColorPalette pair : (ArrayList<ColorPalette>) overdue) {
-                Lease lease = (Lease) pair.first;
-                RentInstallment installment = (RentInstallment) pair.second;
+            for (Pair pair : (ArrayList<Pair>) overdue) {
+                Lease lease = (Lease) pair.getFirst();
+                RentInstallment installment = (RentInstallment) pair.getSecond();
                 // Each item is a column holding the text-and-amount row followed by the action
                 // row, 8 apart.
                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, 4, 1);
@@ -1816,7 +1816,7 @@ public abstract class RentalScreens {
                 // Installments are walked in the store's order, stopping at the first one that is
                 // not paid. A lease with no installments, or with all of them paid, adds nothing.
                 Iterator iterator = RentalStore.installments(lease).iterator();
-                ColorPalette pair;
+                Pair pair;
                 Object found;
                 // first installment that is not paid yet
                 do {
@@ -1830,7 +1830,7 @@ public abstract class RentalScreens {
                 } while (((RentInstallment) found).isPaid());
                 RentInstallment installment = (RentInstallment) found;
                 if (installment != null) {
-                    pair = new ColorPalette(lease, installment);
+                    pair = new Pair(lease, installment);
                 }
                 if (pair != null) {
                     nextDue.add(pair);
@@ -1840,7 +1840,7 @@ public abstract class RentalScreens {
             // Overdue installments are dropped, so this list holds only unpaid installments that
             // are not yet overdue.
             for (Object item : nextDue) {
-                if (!((RentInstallment) ((ColorPalette) item).second).isOverdue()) {
+                if (!((RentInstallment) ((Pair) item).getSecond()).isOverdue()) {
                     notOverdue.add(item);
                 }
             }
@@ -1955,9 +1955,9 @@ public abstract class RentalScreens {
             IconLabel(6, Theme.colors(composer).onSurface, composer, calendarIcon,
                     "\u0633\u0631\u0631\u0633\u06cc\u062f\u0647\u0627\u06cc \u0628\u0639\u062f\u06cc");
             composer.startReplaceGroup(-702854626);
-            for (ColorPalette pair : (List<ColorPalette>) sorted) {
-                Lease lease = (Lease) pair.first;
-                RentInstallment installment = (RentInstallment) pair.second;
+            for (Pair pair : (List<Pair>) sorted) {
+                Lease lease = (Lease) pair.getFirst();
+                RentInstallment installment = (RentInstallment) pair.getSecond();
                 VerticalAlignment centerVertically = Alignments.centerVertically;
                 RowMeasurePolicy rowPolicy = RowLayout.rowMeasurePolicy(Arrangements.start, centerVertically, composer, 48);
                 int rowKeyHash = composer.compoundKeyHash;

@@ -2,6 +2,8 @@ package app.cost;
 
 import java.util.Comparator;
 
+import kotlin.Pair;
+
 /**
  * One comparator per kind: 0 costs newest first, 1 payments and 2 costs oldest first, 5 leases by
  * end date, 6 (lease, installment) pairs by due date.
@@ -25,8 +27,8 @@ public class SortComparator implements Comparator {
             case 5:
                 return Long.compare(((Lease) a).endDate, ((Lease) b).endDate);
             default:
-                return Long.compare(((RentInstallment) ((tuples.ColorPalette) a).second).dueDate,
-                        ((RentInstallment) ((tuples.ColorPalette) b).second).dueDate);
+                return Long.compare(((RentInstallment) ((Pair) a).getSecond()).dueDate,
+                        ((RentInstallment) ((Pair) b).getSecond()).dueDate);
         }
     }
 }

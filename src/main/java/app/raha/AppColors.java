@@ -5,7 +5,7 @@ import graphics.Color;
 import graphics.ColorUtils;
 import graphics.LinearGradient;
 import kotlin.jvm.internal.Intrinsics;
-import tuples.ColorPalette;
+import kotlin.Pair;
 
 public final class AppColors {
     public final long background;
@@ -50,9 +50,9 @@ public final class AppColors {
         this.headerBackground = new LinearGradient(CollectionsKt.listOf(new Color[]{new Color(startFaded), new Color(endFaded)}), 0L, 9187343241974906880L, 0);
     }
 
-    public final long color(ColorPalette pair) {
+    public final long color(Pair pair) {
         // Pair first is the light value and second the dark one. The alpha byte is forced to full,
         // so 0x123456 becomes 0xFF123456.
-        return ColorUtils.fromLong(((Number) (this.dark ? pair.second : pair.first)).longValue() | 0xFF000000L);
+        return ColorUtils.fromLong(((Number) (this.dark ? pair.getSecond() : pair.getFirst())).longValue() | 0xFF000000L);
     }
 }
