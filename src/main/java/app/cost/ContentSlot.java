@@ -11,6 +11,7 @@ import app.widgets.RadioOptions;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Each instance renders one piece of content chosen by index, through e(receiver, composerObject,
@@ -148,7 +149,7 @@ public final class ContentSlot implements f3.f_2 {
                         // node opened by U() is closed by composer.r(true). The two calls must
                         // stay in that order.
                         composer.R(-286684859);
-                        Iterator iterator = T2.n_2.N(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
+                        Iterator iterator = CollectionsKt.listOf(new String[]{"\u062e\u0648\u062f\u06a9\u0627\u0631",
                                 "\u0631\u0648\u0634\u0646", "\u062a\u06cc\u0631\u0647"}).iterator();
                         // Positions 0 to 2 follow the three labels in order. An option is selected
                         // when Appearance.state.h() equals its position, so the stored mode must
@@ -158,7 +159,7 @@ public final class ContentSlot implements f3.f_2 {
                             Object item = iterator.next();
                             int nextPosition = position + 1;
                             if (position < 0) {
-                                T2.n_2.Q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             String label = (String) item;
@@ -248,7 +249,7 @@ public final class ContentSlot implements f3.f_2 {
                             reportIcon = builder.b();
                             a.a_2.a = reportIcon;
                         }
-                        Iterator iterator = T2.n_2.N(new kotlin.Pair[]{summaryTab, propertiesTab,
+                        Iterator iterator = CollectionsKt.listOf(new kotlin.Pair[]{summaryTab, propertiesTab,
                                 new kotlin.Pair("\u06af\u0632\u0627\u0631\u0634", reportIcon)}).iterator();
                         // position starts at 0 and is 0, 1, 2 for the summary, properties and
                         // report tabs. selected compares it with SharedStates.firstState.h(), so
@@ -258,10 +259,10 @@ public final class ContentSlot implements f3.f_2 {
                             Object item = iterator.next();
                             int nextPosition = position + 1;
                             // position can only be negative after wrapping past Integer.MAX_VALUE.
-                            // With three tabs this never fires. If T2.n_2.Q() returns normally,
+                            // With three tabs this never fires. If throwIndexOverflow returns normally,
                             // throw null raises NullPointerException.
                             if (position < 0) {
-                                T2.n_2.Q();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             kotlin.Pair tab = (kotlin.Pair) item;

@@ -6,6 +6,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Save and delete actions for properties, tenants, payments and costs, chosen by {@code action}.
@@ -49,7 +50,7 @@ public final class CostListAction implements f3.a_2 {
                     Iterator propertyIterator = properties.iterator();
                     while (true) {
                         if (!propertyIterator.hasNext()) {
-                            properties = T2.m_2.e0(RentalStore.properties(), property);
+                            properties = CollectionsKt.plus(RentalStore.properties(), property);
                             break;
                         }
                         if (g3.h_2.a(((Property) propertyIterator.next()).id, property.id)) {
@@ -57,7 +58,7 @@ public final class CostListAction implements f3.a_2 {
                             // entry whose id matches, so duplicate ids all become the new
                             // property.
                             Iterable currentProperties = RentalStore.properties();
-                            ArrayList updatedProperties = new ArrayList(T2.o_2.R(currentProperties));
+                            ArrayList updatedProperties = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentProperties, 10));
                             Iterator currentIterator = currentProperties.iterator();
                             while (currentIterator.hasNext()) {
                                 Property entry = (Property) currentIterator.next();
@@ -71,7 +72,7 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    properties = T2.m_2.e0(RentalStore.properties(), property);
+                    properties = CollectionsKt.plus(RentalStore.properties(), property);
                 }
                 RentalStore.state.setValue(properties);
                 RentalStore.save();
@@ -93,13 +94,13 @@ public final class CostListAction implements f3.a_2 {
                 // The ids of the property's tenants are collected here, before setLeases below
                 // drops those tenants. After that, their payments could no longer be traced back
                 // to this property.
-                ArrayList tenantIds = new ArrayList(T2.o_2.R(propertyTenants));
+                ArrayList tenantIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(propertyTenants, 10));
                 Iterator propertyTenantIterator = propertyTenants.iterator();
                 while (propertyTenantIterator.hasNext()) {
                     tenantIds.add(((Lease) propertyTenantIterator.next()).id);
                 }
                 // A property with no tenants gives an empty set, so no payment is removed.
-                Set tenantIdSet = T2.m_2.m0(tenantIds);
+                Set tenantIdSet = CollectionsKt.toSet(tenantIds);
                 Iterable<Property> remainingSource = RentalStore.properties();
                 ArrayList remainingProperties = new ArrayList();
                 for (Property candidate : remainingSource) {
@@ -140,7 +141,7 @@ public final class CostListAction implements f3.a_2 {
                 // on top afterwards.
                 this.navigator.goBack();
                 // Leave the detail editor too when it is still on top
-                if (T2.m_2.c0((P.s_2) this.navigator.backStack) instanceof DetailEdit) {
+                if (CollectionsKt.lastOrNull((P.s_2) this.navigator.backStack) instanceof DetailEdit) {
                     this.navigator.goBack();
                 }
                 return S2.o_2.a;
@@ -155,12 +156,12 @@ public final class CostListAction implements f3.a_2 {
                     Iterator costIterator = costList.iterator();
                     while (true) {
                         if (!costIterator.hasNext()) {
-                            costList = T2.m_2.e0(RentalStore.costs(), savedCost);
+                            costList = CollectionsKt.plus(RentalStore.costs(), savedCost);
                             break;
                         }
                         if (g3.h_2.a(((Cost) costIterator.next()).id, savedCost.id)) {
                             Iterable currentCosts = RentalStore.costs();
-                            ArrayList updatedCosts = new ArrayList(T2.o_2.R(currentCosts));
+                            ArrayList updatedCosts = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentCosts, 10));
                             Iterator currentCostIterator = currentCosts.iterator();
                             while (currentCostIterator.hasNext()) {
                                 Cost existingCost = (Cost) currentCostIterator.next();
@@ -174,7 +175,7 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    costList = T2.m_2.e0(RentalStore.costs(), savedCost);
+                    costList = CollectionsKt.plus(RentalStore.costs(), savedCost);
                 }
                 RentalStore.setCosts(costList);
                 RentalStore.save();
@@ -202,12 +203,12 @@ public final class CostListAction implements f3.a_2 {
                     Iterator paymentIterator = paymentList.iterator();
                     while (true) {
                         if (!paymentIterator.hasNext()) {
-                            paymentList = T2.m_2.e0(RentalStore.payments(), savedPayment);
+                            paymentList = CollectionsKt.plus(RentalStore.payments(), savedPayment);
                             break;
                         }
                         if (g3.h_2.a(((Payment) paymentIterator.next()).id, savedPayment.id)) {
                             Iterable currentPayments = RentalStore.payments();
-                            ArrayList updatedPayments = new ArrayList(T2.o_2.R(currentPayments));
+                            ArrayList updatedPayments = new ArrayList(CollectionsKt.collectionSizeOrDefault(currentPayments, 10));
                             Iterator currentPaymentIterator = currentPayments.iterator();
                             while (currentPaymentIterator.hasNext()) {
                                 Payment existingPayment = (Payment) currentPaymentIterator.next();
@@ -221,7 +222,7 @@ public final class CostListAction implements f3.a_2 {
                         }
                     }
                 } else {
-                    paymentList = T2.m_2.e0(RentalStore.payments(), savedPayment);
+                    paymentList = CollectionsKt.plus(RentalStore.payments(), savedPayment);
                 }
                 RentalStore.setPayments(paymentList);
                 RentalStore.save();

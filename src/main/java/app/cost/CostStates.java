@@ -1,13 +1,15 @@
 package app.cost;
 
 import app.raha.AppInitializer;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class CostStates {
 
     /**
      * The two states differ only in the AppInitializer argument.
      */
-    public static final S2.m_2 mainState = f2.a_2.r(new AppInitializer(2));
+    public static final Lazy mainState = LazyKt.lazy(new AppInitializer(2));
 
-    public static final S2.m_2 secondaryState = f2.a_2.r(new AppInitializer(3));
+    public static final Lazy secondaryState = LazyKt.lazy(new AppInitializer(3));
 }

@@ -7,6 +7,8 @@ import java.util.Iterator;
 import java.util.List;
 
 import app.raha.ValueUpdateCallback;
+import kotlin.collections.CollectionsKt;
+import kotlin.enums.EnumEntries;
 
 /**
  * One callback class serves four screens, chosen by variant. Variant 0 draws the cost fields and
@@ -41,7 +43,7 @@ public final class FormScreenContent implements f3.f_2 {
                 // is true, and then composer.M() runs instead. For example, flags of 16 give 16
                 // and may skip, while 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    Z2.a_2 propertyTypes = CostKind.entries;
+                    EnumEntries propertyTypes = CostKind.entries;
                     List list = RentalScreens.propertyTypes;
                     CostKind kind = ((Cost) state.getValue()).kind;
                     // Each callback below is built only when the stored object equals the F.k_2.a
@@ -136,7 +138,7 @@ public final class FormScreenContent implements f3.f_2 {
                 int intValue3 = ((Number) obj3).intValue();
                 g3.h_2.e(FormSection2, "$this$FormSection");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
-                    Z2.a_2 propertyTypes2 = PaymentKind.entries;
+                    EnumEntries propertyTypes2 = PaymentKind.entries;
                     List list2 = RentalScreens.propertyTypes;
                     PaymentKind type = ((Payment) state.getValue()).kind;
                     composer3.R(-1282827722);
@@ -162,8 +164,8 @@ public final class FormScreenContent implements f3.f_2 {
                     if (((Payment) state.getValue()).kind == PaymentKind.rent && lease != null) {
                         // monthLabels is sized to the month count and holds only each RentInstallment's
                         // month string.
-                        Iterable months = T2.m_2.f0(RentalStore.installments(lease));
-                        ArrayList monthLabels = new ArrayList(T2.o_2.R(months));
+                        Iterable months = CollectionsKt.toList(RentalStore.installments(lease));
+                        ArrayList monthLabels = new ArrayList(CollectionsKt.collectionSizeOrDefault(months, 10));
                         Iterator it2 = months.iterator();
                         while (it2.hasNext()) {
                             monthLabels.add(((RentInstallment) it2.next()).period);

@@ -9,6 +9,7 @@ import app.raha.Theme;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves three section bodies picked by caseIndex: 0 draws the contract header card, 1
@@ -187,7 +188,7 @@ public final class FormSectionContent implements f3.f_2 {
                         F.k0_2 ledgerLocal = RentalStore.state;
                         // Draws one row per installment; an empty ledger draws nothing in this
                         // section.
-                        for (RentInstallment installment : (List<RentInstallment>) T2.m_2.f0(RentalStore.installments(this.formState))) {
+                        for (RentInstallment installment : (List<RentInstallment>) CollectionsKt.toList(RentalStore.installments(this.formState))) {
                             R.g_2 alignment = R.b_2.p;
                             q.b0_2 rowPolicy = q.a0_2.b(q.j_2.a, alignment, composer, 48);
                             int rowHash = composer.N_3;

@@ -1,5 +1,7 @@
 package app.cost;
 
+import kotlin.text.StringsKt;
+
 /**
  * Variant 0 sends an Integer to onValue and any other variant sends a Double.
  */
@@ -22,12 +24,12 @@ public final class NumberInputHandler implements f3.c_2 {
             case 0:
                 g3.h_2.e(it, "it");
                 // Strips Arabic and Latin thousands separators before parsing.
-                Integer valueOf = (int) resources.Formats.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
+                Integer valueOf = (int) resources.Formats.parseNumber(StringsKt.replace(StringsKt.replace(it, "٬", "", false), ",", "", false));
                 this.onValue.g(valueOf);
                 return S2.o_2.a;
             default:
                 g3.h_2.e(it, "it");
-                Double valueOf2 = resources.Formats.parseNumber(o3.n_2.N(o3.n_2.N(it, "٬", ""), ",", ""));
+                Double valueOf2 = resources.Formats.parseNumber(StringsKt.replace(StringsKt.replace(it, "٬", "", false), ",", "", false));
                 this.onValue.g(valueOf2);
                 return S2.o_2.a;
         }

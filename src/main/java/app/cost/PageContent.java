@@ -12,6 +12,7 @@ import navigation.Navigator;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
 
 /** Composable bodies of the property page; {@link #index} selects which one runs. */
 public final class PageContent implements f3.f_2 {
@@ -136,7 +137,7 @@ public final class PageContent implements f3.f_2 {
                     }
                 }
                 // The 20 first costs in the comparator's order.
-                for (Cost cost : (List<Cost>) T2.m_2.h0(20, T2.m_2.g0(propertyCosts, new SortComparator(0)))) {
+                for (Cost cost : (List<Cost>) CollectionsKt.take(CollectionsKt.sortedWith(propertyCosts, new SortComparator(0)), 20)) {
                     R.p_2 fillWidth = androidx.compose.foundation.layout.c_2.c(modifier, 1.0f);
                     composer2.R(1758290048);
                     boolean costChanged = composer2.i(viewModel) | composer2.g(cost);

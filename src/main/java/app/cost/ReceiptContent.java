@@ -14,6 +14,7 @@ import resources.Formats;
 
 import java.util.ArrayList;
 import java.util.Iterator;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Page content: case 0 draws the rent receipt of a payment, the other case the settings sections.
@@ -92,7 +93,7 @@ public final class ReceiptContent implements f3.f_2 {
                         // empty method with no note leaves this row blank, so the row is dropped.
                         String methodText = E0.r_2.k(new StringBuilder(), payment.method, payment.note.length() != 0 ? " · ".concat(payment.note) : "");
                         rows[4] = new kotlin.Pair("روش", methodText);
-                        ArrayList allRows = T2.n_2.O(rows);
+                        ArrayList allRows = CollectionsKt.arrayListOf(rows);
                         ArrayList visibleRows = new ArrayList();
                         // Rows with an empty value are left out of the receipt.
                         for (Object row : allRows) {

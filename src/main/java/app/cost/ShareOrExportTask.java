@@ -11,6 +11,10 @@ import java.io.FileOutputStream;
 import java.nio.charset.Charset;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Case 0 shares a fixed text through a chooser. Any other action exports payments and costs as CSV
@@ -46,7 +50,7 @@ public final class ShareOrExportTask implements f3.a_2 {
                     // The leading U+FEFF mark lets spreadsheet apps detect the encoding. Every row
                     // below must keep these eight columns in this order.
                     StringBuilder sb = new StringBuilder("\ufeffتاریخ,ملک,مستأجر,بابت,ماه,مبلغ,روش,یادداشت\n");
-                    Iterator it = T2.m_2.g0(RentalStore.payments(), new SortComparator(1)).iterator();
+                    Iterator it = CollectionsKt.sortedWith(RentalStore.payments(), new SortComparator(1)).iterator();
                     while (it.hasNext()) {
                         Payment payment = (Payment) it.next();
                         Lease lease = RentalStore.lease(payment.leaseId);
@@ -67,10 +71,10 @@ public final class ShareOrExportTask implements f3.a_2 {
                         String month = payment.month;
                         // Amounts are written as whole numbers, so 1250.7 becomes 1250. Being
                         // plain digits, they skip csvCell. An empty month gives an empty cell.
-                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{dateCell, propertyCell, tenantCell, typeCell, Formats.csvCell(month.length() == 0 ? "" : RentalStore.periodLabel(month)), String.valueOf((long) payment.amount), Formats.csvCell(payment.method), Formats.csvCell(payment.note)}), ",", null, null, null, 62));
+                        sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{dateCell, propertyCell, tenantCell, typeCell, Formats.csvCell(month.length() == 0 ? "" : RentalStore.periodLabel(month)), String.valueOf((long) payment.amount), Formats.csvCell(payment.method), Formats.csvCell(payment.note)}), ",", "", "", -1, "...", null));
                         sb.append("\n");
                     }
-                    for (Cost cost : (List<Cost>) T2.m_2.g0(RentalStore.costs(), new SortComparator(2))) {
+                    for (Cost cost : (List<Cost>) CollectionsKt.sortedWith(RentalStore.costs(), new SortComparator(2))) {
                         DateUtils costDates = DateUtils.INSTANCE;
                         String costDateCell = Formats.csvCell(DateUtils.format(cost.date, "yyyy/MM/dd"));
                         Property costProperty = RentalStore.property(cost.propertyId);
@@ -80,27 +84,27 @@ public final class ShareOrExportTask implements f3.a_2 {
                         String note = cost.note;
                         // Cost rows leave tenant, month and method empty, and their amounts are
                         // negated: 300.0 becomes -300.
-                        sb.append(T2.m_2.b0(T2.n_2.N(new String[]{costDateCell, costPropertyCell, "", categoryCell, "", String.valueOf(-(long) cost.amount), "", Formats.csvCell(note)}), ",", null, null, null, 62));
+                        sb.append(CollectionsKt.joinToString(CollectionsKt.listOf(new String[]{costDateCell, costPropertyCell, "", categoryCell, "", String.valueOf(-(long) cost.amount), "", Formats.csvCell(note)}), ",", "", "", -1, "...", null));
                         sb.append("\n");
                     }
                     File file = Widgets.exportFile(context, "ملک\u200cیار.csv");
                     String csv = sb.toString();
                     g3.h_2.d(csv, "toString(...)");
-                    Charset charset = o3.a_2.a;
+                    Charset charset = Charsets.UTF_8;
                     g3.h_2.e(charset, "charset");
                     FileOutputStream fileOutputStream = new FileOutputStream(file);
                     try {
-                        // The stream reaches f2.a_2.d on both paths: with the failure before it is
+                        // The stream reaches closeFinally on both paths: with the failure before it is
                         // rethrown, or with null after success.
-                        h0.c_2.T(fileOutputStream, csv, charset);
+                        FilesKt.writeTextImpl(fileOutputStream, csv, charset);
                     } catch (Throwable th) {
                         try {
                             throw th;
                         } finally {
-                            f2.a_2.d(fileOutputStream, th);
+                            CloseableKt.closeFinally(fileOutputStream, th);
                         }
                     }
-                    f2.a_2.d(fileOutputStream, null);
+                    CloseableKt.closeFinally(fileOutputStream, null);
                     Widgets.shareFile(context, file, "text/csv");
                     return unit;
             }
