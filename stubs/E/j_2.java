@@ -2,7 +2,6 @@
 package E;
 
 public final class j_2 {
-    public static final float a = 80.0f;
     public static final int e = 19;
     public static final int f = 19;
 }

@@ -3,7 +3,7 @@ package F;
 
 import runtime.SnapshotPolicy;
 
-public class k0_2 implements runtime.MutableState, runtime.ObservableState {
+public class k0_2 implements runtime.MutableState {
     final SnapshotPolicy policy;
     volatile Object value;
 

@@ -120,7 +120,6 @@ public final class ContentSlot implements f3.f_2 {
                     if ((changed & 17) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        q.b_2 start = q.j_2.a;
                         q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(6), R.b_2.o, composer, 6);
                         int keyHash = composer.N_3;
                         F.o0_2 locals = composer.n();
@@ -215,7 +214,6 @@ public final class ContentSlot implements f3.f_2 {
                         // same path data.
                         if (reportIcon == null) {
                             e0.d_2 builder = new e0.d_2("Filled.BarChart", false);
-                            int fillType = e0.A.a;
                             long fillColor = Y.s_2.b;
                             Y.O_2 firstFill = new Y.O_2(fillColor);
                             // 32 is only the initial list capacity. Each bar is a start point,
@@ -294,7 +292,6 @@ public final class ContentSlot implements f3.f_2 {
                             // The default color set is built once and stored in scheme.O. Later
                             // calls reuse it until the scheme object changes.
                             if (defaults == null) {
-                                float tokenValue = E.j_2.a;
                                 long defaultSelectedIcon = C.F_2.b(scheme, 15);
                                 long defaultSelectedText = C.F_2.b(scheme, 18);
                                 long defaultIndicator = C.F_2.b(scheme, 32);
@@ -424,7 +421,6 @@ public final class ContentSlot implements f3.f_2 {
                             F.d_2.O(composer, setModifier, columnModifier);
                             y0.G_2 titleStyle = Theme.textStyle(14.0f, Theme.colors(composer).onSurface, true);
                             R0_2.b(property.name, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 65534);
-                            F.k0_2 dataState = RentalStore.state;
                             Lease tenant = RentalStore.tenantOf(property.id);
                             String tenantName;
                             // A missing tenant and a tenant without a name both show an empty

@@ -39,7 +39,6 @@ public final class CostListAction implements f3.a_2 {
     public final Object a() {
         switch (this.action) {
             case 0:
-                F.k0_2 propertiesState = RentalStore.state;
                 Property property = (Property) this.state.getValue();
                 g3.h_2.e(property, "x");
                 List properties = RentalStore.properties();
@@ -79,7 +78,6 @@ public final class CostListAction implements f3.a_2 {
                 this.navigator.goBack();
                 return S2.o_2.a;
             case 1:
-                F.k0_2 propertiesStateOnRemove = RentalStore.state;
                 Property removedProperty = (Property) this.state.getValue();
                 g3.h_2.e(removedProperty, "x");
                 Iterable allTenants = RentalStore.getTenants();
@@ -146,7 +144,6 @@ public final class CostListAction implements f3.a_2 {
                 }
                 return S2.o_2.a;
             case 2:
-                F.k0_2 propertiesStateOnCostSave = RentalStore.state;
                 Cost savedCost = (Cost) this.state.getValue();
                 g3.h_2.e(savedCost, "x");
                 List costList = RentalStore.costs();
@@ -188,12 +185,10 @@ public final class CostListAction implements f3.a_2 {
                     savedPayment = Payment.copy((Payment) this.state.getValue(), null, 0L, 0.0d, "", null, null, 223);
                 } else if (((Payment) this.state.getValue()).month.length() == 0) {
                     Payment currentPayment = (Payment) this.state.getValue();
-                    F.k0_2 propertiesStateOnPeriod = RentalStore.state;
                     savedPayment = Payment.copy(currentPayment, null, 0L, 0.0d, RentalStore.monthKey(((Payment) this.state.getValue()).date), null, null, 223);
                 } else {
                     savedPayment = (Payment) this.state.getValue();
                 }
-                F.k0_2 propertiesStateOnPaymentSave = RentalStore.state;
                 // From here on, savedPayment is what gets matched by id and stored, not the state
                 // value.
                 g3.h_2.e(savedPayment, "x");
@@ -229,7 +224,6 @@ public final class CostListAction implements f3.a_2 {
                 this.navigator.goBack();
                 return S2.o_2.a;
             case 4:
-                F.k0_2 propertiesStateOnCostDelete = RentalStore.state;
                 List propertyTypes = RentalScreens.propertyTypes;
                 Cost deletedCost = (Cost) this.state.getValue();
                 g3.h_2.e(deletedCost, "x");
@@ -247,8 +241,6 @@ public final class CostListAction implements f3.a_2 {
                 this.navigator.goBack();
                 return S2.o_2.a;
             case 5:
-                F.k0_2 propertiesStateOnTenantDelete = RentalStore.state;
-                List tenantDeletePropertyTypes = RentalScreens.propertyTypes;
                 Lease deletedTenant = (Lease) this.state.getValue();
                 g3.h_2.e(deletedTenant, "x");
                 Iterable tenantsBeforeDelete = RentalStore.getTenants();
@@ -273,8 +265,6 @@ public final class CostListAction implements f3.a_2 {
                 this.navigator.goBack();
                 return S2.o_2.a;
             default:
-                F.k0_2 propertiesStateOnPaymentDelete = RentalStore.state;
-                List paymentDeletePropertyTypes = RentalScreens.propertyTypes;
                 Payment deletedPayment = (Payment) this.state.getValue();
                 g3.h_2.e(deletedPayment, "x");
                 Iterable paymentsBeforeDelete = RentalStore.payments();

@@ -4,8 +4,6 @@ import C.D0_2;
 
 import F.V0_2;
 
-import java.util.List;
-
 import app.raha.ValueUpdateCallback;
 
 /**
@@ -45,7 +43,6 @@ public final class DebtFormContent implements f3.f_2 {
                 // Same skip rule as the form screens: flags masked with 17 equal to 16 plus
                 // composer.z() being true means composer.M() runs instead.
                 if ((intValue & 17) != 16 || !composer.z()) {
-                    List list = RentalScreens.propertyTypes;
                     boolean ended = ((Lease) leaseState.getValue()).ended;
                     composer.R(1124790168);
                     Object onEndedChange = composer.I();
@@ -65,7 +62,6 @@ public final class DebtFormContent implements f3.f_2 {
                         if (icon == null) {
                             // Builds and caches the "Filled.Autorenew" icon.
                             e0.d_2 builder = new e0.d_2("Filled.Autorenew", false);
-                            int fillType = e0.A.a;
                             Y.O_2 fill = new Y.O_2(Y.s_2.b);
                             V0_2 path = new V0_2(1);
                             path.j(12.0F, 6.0F);
@@ -133,7 +129,6 @@ public final class DebtFormContent implements f3.f_2 {
                     form.FormFields.FormSection("مستأجر", null, N.g_2.b(900836813, new screens.SectionContent(leaseState, 1), composer2), composer2, 390, 2);
                     form.FormFields.FormSection("قرارداد", null, N.g_2.b(1989702582, new screens.SectionContent(leaseState, 2), composer2), composer2, 390, 2);
                     form.FormFields.FormSection(null, null, N.g_2.b(-1079018923, new screens.SectionContent(leaseState, 3), composer2), composer2, 384, 3);
-                    F.k0_2 storeState = RentalStore.state;
                     // A lease whose id RentalStore cannot find gets no section with the ended
                     // switch, renew or delete.
                     if (RentalStore.lease(((Lease) leaseState.getValue()).id) != null) {

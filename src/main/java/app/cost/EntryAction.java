@@ -29,7 +29,6 @@ public final class EntryAction implements f3.a_2 {
                 String str = propertyItem.id;
                 String newId = RentalStore.newId();
                 long startTime = System.currentTimeMillis();
-                DateUtils dates = DateUtils.INSTANCE;
                 long now = System.currentTimeMillis();
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);

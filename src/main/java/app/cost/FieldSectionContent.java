@@ -45,7 +45,6 @@ public final class FieldSectionContent implements f3.f_2 {
                     composer.M();
                     return unit;
                 }
-                List types = RentalScreens.propertyTypes;
                 F.c0_2 draftState = (F.c0_2) payloadValue;
                 // Each field reads the draft through getValue() at the time it is drawn, so the
                 // form shows the draft as it is on this pass.
@@ -104,7 +103,6 @@ public final class FieldSectionContent implements f3.f_2 {
                 }
                 composer.r(false);
                 FormFields.TextInput(note, (f3.c_2) onNoteChange, "\u06cc\u0627\u062f\u062f\u0627\u0634\u062a (\u06a9\u062f \u067e\u0633\u062a\u06cc\u060c \u0634\u0645\u0627\u0631\u0647\u0654 \u06a9\u0646\u062a\u0648\u0631\u2026)", 0, 2, false, null, composer, 25008, 104);
-                F.k0_2 store = RentalStore.state;
                 // Only a property that is already stored gets the extra button.
                 if (RentalStore.property(((Property) draftState.getValue()).id) != null) {
                     composer.R(-1982632179);
@@ -175,7 +173,6 @@ public final class FieldSectionContent implements f3.f_2 {
                     q.d0_2 rowScope = q.d0_2.a_3;
                     y0.G_2 titleStyle = Theme.textStyle(14.0f, 2, Theme.colors(composer3).onSurface, false);
                     R0_2.b(lease.tenantName, rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer3, 0, 0, 65532);
-                    DateUtils dates = DateUtils.INSTANCE;
                     // Start and end are both shown as year and month, joined by a separator word,
                     // so the day of each date is not shown.
                     String period = DateUtils.format(lease.startDate, "yyyy/MM") + " \u062a\u0627 " + DateUtils.format(lease.endDate, "yyyy/MM");

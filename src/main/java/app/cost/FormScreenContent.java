@@ -44,7 +44,6 @@ public final class FormScreenContent implements f3.f_2 {
                 // and may skip, while 17 or 0 always draw.
                 if ((intValue & 17) != 16 || !composer.z()) {
                     EnumEntries propertyTypes = CostKind.entries;
-                    List list = RentalScreens.propertyTypes;
                     CostKind kind = ((Cost) state.getValue()).kind;
                     // Each callback below is built only when the stored object equals the F.k_2.a
                     // marker, and is then handed to composer.a0, so later passes reuse the same
@@ -139,7 +138,6 @@ public final class FormScreenContent implements f3.f_2 {
                 g3.h_2.e(FormSection2, "$this$FormSection");
                 if ((intValue3 & 17) != 16 || !composer3.z()) {
                     EnumEntries propertyTypes2 = PaymentKind.entries;
-                    List list2 = RentalScreens.propertyTypes;
                     PaymentKind type = ((Payment) state.getValue()).kind;
                     composer3.R(-1282827722);
                     Object typeLabelOf = composer3.I();
@@ -155,7 +153,6 @@ public final class FormScreenContent implements f3.f_2 {
                     }
                     composer3.r(false);
                     form.FormFields.SelectField("\u0628\u0627\u0628\u062a", propertyTypes2, type, function12, (f3.c_2) onTypeChange, composer3, 27654);
-                    F.k0_2 monthsFrom = RentalStore.state;
                     Lease lease = RentalStore.lease(((Payment) state.getValue()).leaseId);
                     // This group stays open across the optional month field and is closed by the
                     // composer3.r(false) that follows it on both branches.

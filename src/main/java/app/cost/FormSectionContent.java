@@ -70,7 +70,6 @@ public final class FormSectionContent implements f3.f_2 {
                         f3.a_2 onClick = (f3.a_2) remembered;
                         composer.r(false);
                         R.p_2 clickable = androidx.compose.foundation.a_2.e(fullWidth, false, null, onClick, 7);
-                        q.b_2 arrangement = q.j_2.a;
                         q.u_2 columnPolicy = q.s_2.a(new q.f_2(6), R.b_2.r, composer, 6);
                         int columnHash = composer.N_3;
                         F.o0_2 columnLocals = composer.n();
@@ -145,13 +144,10 @@ public final class FormSectionContent implements f3.f_2 {
                         RentalScreens.TitleSubtitle("\u0633\u0631\u0631\u0633\u06cc\u062f", "\u0631\u0648\u0632\u0650 " + resources.Formats.localizedNumber(this.formState.dueDay), composer,
                                 54);
                         composer.r(true);
-                        F.k0_2 ledgerLocal = RentalStore.state;
-                        DateUtils dates = DateUtils.INSTANCE;
                         long currentTimeMillis = System.currentTimeMillis();
                         long endDate = this.formState.endDate;
                         // Whole days between today and the contract's end date
                         int daysLeft = (int) Math.round((DateUtils.startOfDay(endDate) - DateUtils.startOfDay(currentTimeMillis)) / 8.64E07);
-                        DateUtils formatter = DateUtils.INSTANCE;
                         // A count of 0, meaning the contract ends today, still shows the number of
                         // days; only negative counts switch to the other suffix.
                         String summary = E0.r_2.g("\u0642\u0631\u0627\u0631\u062f\u0627\u062f \u062a\u0627 ",
@@ -185,7 +181,6 @@ public final class FormSectionContent implements f3.f_2 {
                     if ((changed & 0x11) == 16 && composer.z()) {
                         composer.M();
                     } else {
-                        F.k0_2 ledgerLocal = RentalStore.state;
                         // Draws one row per installment; an empty ledger draws nothing in this
                         // section.
                         for (RentInstallment installment : (List<RentInstallment>) CollectionsKt.toList(RentalStore.installments(this.formState))) {
@@ -226,7 +221,6 @@ public final class FormSectionContent implements f3.f_2 {
                                 // passes reuse the same vector.
                                 if (statusIcon == null) {
                                     e0.d_2 iconBuilder = new e0.d_2("Filled.RadioButtonUnchecked", false);
-                                    int defaultFill = e0.A.a;
                                     Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                     V0_2 path = new V0_2(1);
                                     path.j(12.0F, 2.0F);
@@ -279,7 +273,6 @@ public final class FormSectionContent implements f3.f_2 {
                                 E0.r_2.q(textHash, composer, textHash, setHash);
                             }
                             F.d_2.O(composer, setModifier, textNodeModifier);
-                            F.k0_2 titleLocal = RentalStore.state;
                             String period = installment.period;
                             R0_2.b(RentalStore.periodLabel(period), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Theme.textStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
@@ -295,7 +288,6 @@ public final class FormSectionContent implements f3.f_2 {
                             } else {
                                 // The due date is formatted as "d MMMM", without a year, unlike
                                 // the contract end date in the header.
-                                DateUtils dates = DateUtils.INSTANCE;
                                 status = "\u0633\u0631\u0631\u0633\u06cc\u062f ".concat(DateUtils.format(installment.dueDate, "d MMMM"));
                             }
                             R0_2.b(status, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -384,7 +376,6 @@ public final class FormSectionContent implements f3.f_2 {
                         composer.M();
                     } else {
                         composer.R(-1500154568);
-                        F.k0_2 ledgerLocal = RentalStore.state;
                         Iterable allEntries = RentalStore.entries(this.formState);
                         // Rent entries are left out here because case 1 reaches them through paid
                         // installments. The filter keeps the ledger order.
@@ -430,7 +421,6 @@ public final class FormSectionContent implements f3.f_2 {
                             R0_2.b(rentEntry.kind.label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     Theme.textStyle(14.0F, 2, Theme.colors(composer).onSurface, false), composer, 0, 0, 65534);
                             q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(6));
-                            DateUtils dates = DateUtils.INSTANCE;
                             String dateText = DateUtils.format(rentEntry.date, "d MMMM");
                             y0.G_2 dateStyle = Theme.textStyle(11.5F, 2, Theme.colors(composer).muted, false);
                             R0_2.b(dateText, rowScope.a(modifier, 1.0F, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,

@@ -63,7 +63,6 @@ public final class PageContent implements f3.f_2 {
                 e0.e_2 noteAddIcon = i3.a_2.b;
                 if (noteAddIcon == null) {
                     e0.d_2 builder = new e0.d_2("Filled.NoteAdd", false);
-                    int fillType = e0.A.a;
                     Y.O_2 fill = new Y.O_2(Y.s_2.b);
                     V0_2 path = new V0_2(1);
                     path.j(14.0f, 2.0f);
@@ -124,7 +123,6 @@ public final class PageContent implements f3.f_2 {
                     return unit;
                 }
                 composer2.R(1425193693);
-                F.k0_2 store = RentalStore.state;
                 g3.h_2.e(property, "p");
                 Iterable allCosts = RentalStore.costs();
                 // This list is rebuilt from RentalStore.costs() on every pass and holds only
@@ -199,7 +197,6 @@ public final class PageContent implements f3.f_2 {
                     // after a middle-dot separator, so a note "paint" adds " · paint" after the
                     // label.
                     R0_2.b(E0.r_2.f(cost.kind.label, cost.note.length() == 0 ? "" : " \u00b7 ".concat(cost.note)), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, Theme.textStyle(14.0f, 2, Theme.colors(composer2).onSurface, false), composer2, 0, 3072, 57342);
-                    DateUtils dates = DateUtils.INSTANCE;
                     R0_2.b(DateUtils.format(cost.date, "d MMMM yyyy"), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(11.0f, 2, Theme.colors(composer2).muted, false), composer2, 0, 0, 65534);
                     // This closes the column, so the amount below sits in the row beside it. The
                     // next r(true) closes the row. Moving either call changes the nesting of every
@@ -230,7 +227,6 @@ public final class PageContent implements f3.f_2 {
                     composer3.M();
                     return unit;
                 }
-                DateUtils dates2 = DateUtils.INSTANCE;
                 // The year is read once and used for both totals. Income and costs therefore cover
                 // the same year even when a pass runs across the turn of the year.
                 int year = DateUtils.year(System.currentTimeMillis());
@@ -264,7 +260,6 @@ public final class PageContent implements f3.f_2 {
                 // The label is weighted to fill the row, so the amount text that follows stays at
                 // the row's end.
                 R0_2.b("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer3, 6, 0, 65532);
-                F.k0_2 store2 = RentalStore.state;
                 RentalScreens.AmountRow(RentalStore.income(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
                 // Closes the income row before the cost row opens. The two rows are siblings, not
                 // nested.

@@ -63,7 +63,6 @@ public final class ReceiptContent implements f3.f_2 {
                     Lease lease = (Lease) primary;
                     // With no lease nothing is drawn, but unit is still returned.
                     if (lease != null) {
-                        F.k0_2 state = RentalStore.state;
                         // With a non-null lease this must be a non-null Payment, because its
                         // fields are read without checks.
                         Payment payment = (Payment) secondary;
@@ -86,7 +85,6 @@ public final class ReceiptContent implements f3.f_2 {
                         rows[1] = new kotlin.Pair("بابت", purpose);
                         String amountText = Formats.formatAmount(payment.amount);
                         rows[2] = new kotlin.Pair("مبلغ", amountText);
-                        DateUtils dates = DateUtils.INSTANCE;
                         String dateText = DateUtils.format(payment.date, "d MMMM yyyy");
                         rows[3] = new kotlin.Pair("تاریخ", dateText);
                         // The note and its separator are added only when the note is non-empty. An

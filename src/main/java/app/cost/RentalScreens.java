@@ -66,9 +66,7 @@ import runtime.ComposerConstants;
 import runtime.DoubleState;
 import runtime.LocalMap;
 import runtime.MutableState;
-import runtime.ObservableState;
 import runtime.RecomposeScope;
-import runtime.RuntimeFlags;
 import runtime.RuntimeUtils;
 import runtime.SnapshotPolicy;
 import runtime.VectorPathBuilder;
@@ -90,7 +88,6 @@ import ui.Modifier;
 import ui.ModifierCompanion;
 import ui.VerticalAlignment;
 
-import vector.VectorDefaults;
 import vector.VectorIcon;
 import vector.VectorIconBuilder;
 
@@ -345,9 +342,7 @@ public abstract class RentalScreens {
             ArrayList ending = new ArrayList<>();
             for (Object item : leases) {
                 Lease lease = (Lease) item;
-                ObservableState storeState = RentalStore.state;
                 Checks.checkNotNullParameter(lease, "l");
-                DateUtils dates = DateUtils.INSTANCE;
                 // Both instants are cut to the start of their day before dividing by 86,400,000
                 // ms. A lease ending late in the day three days from now therefore still counts 3.
                 // Math.round absorbs the hour gained or lost across a clock change: 23 or 25 hours
@@ -403,7 +398,6 @@ public abstract class RentalScreens {
             if (icon == null) {
                 // Filled.PendingActions, built once and cached
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.PendingActions", false);
-                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.BLACK);
                 VectorPathBuilder path = new VectorPathBuilder(1);
                 path.moveTo(17.0F, 12.0F);
@@ -458,9 +452,7 @@ public abstract class RentalScreens {
             // Rows carry no explicit key, so each row is matched to its previous slot by position.
             // A reordered list recomposes the rows in place.
             for (Lease lease : (List<Lease>) sorted) {
-                ObservableState storeState = RentalStore.state;
                 Checks.checkNotNullParameter(lease, "l");
-                DateUtils dates = DateUtils.INSTANCE;
                 long now = System.currentTimeMillis();
                 // This is the same day count as the filter above, recomputed per row. A lease that
                 // ended yesterday gives -1, one ending today gives 0, and one ending in a week
@@ -889,7 +881,6 @@ public abstract class RentalScreens {
                 // Each item is a column holding the text-and-amount row followed by the action
                 // row, 8 apart.
                 Modifier itemModifier = androidx.compose.foundation.layout.a_2.f(modifier, 0.0F, 4, 1);
-                HorizontalArrangement itemStart = Arrangements.start;
                 float gap = 8;
                 ColumnMeasurePolicy itemPolicy = ColumnLayout.columnMeasurePolicy(new SpacedBy(gap), alignStart, composer, 6);
                 int itemKeyHash = composer.compoundKeyHash;
@@ -950,7 +941,6 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
                 String tenantName = lease.tenantName;
-                ObservableState storeState = RentalStore.state;
                 Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
                 if (property == null || (propertyName = property.name) == null) {
@@ -962,7 +952,6 @@ public abstract class RentalScreens {
                 String period = RentalStore.periodLabel(installment.period);
                 // The due day minus today is negative for a past due date, so the value is negated
                 // before display. A due date five days ago gives -5, which is shown as 5.
-                DateUtils dates = DateUtils.INSTANCE;
                 long now = System.currentTimeMillis();
                 // whole days since the installment was due
                 TextComposable.Text(period + " \u00b7 "
@@ -1017,7 +1006,6 @@ public abstract class RentalScreens {
                 if (smsIcon == null) {
                     // Filled.Sms, built once and cached
                     VectorIconBuilder builder = new VectorIconBuilder("Filled.Sms", false);
-                    int fillType = VectorDefaults.fillType;
                     SolidFill fill = new SolidFill(Colors.BLACK);
                     VectorPathBuilder path = new VectorPathBuilder(1);
                     path.moveTo(20.0F, 2.0F);
@@ -1364,7 +1352,6 @@ public abstract class RentalScreens {
             composer.skipToGroupEnd();
         } else {
             Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
-            ObservableState storeState = RentalStore.state;
             // The lease is looked up from the payment's lease id, and the result goes to the
             // receipt content together with the payment and the Context.
             Lease lease = RentalStore.lease(payment.leaseId);
@@ -1409,7 +1396,6 @@ public abstract class RentalScreens {
             Object percentValue = composer.rememberedValue();
             SnapshotPolicy empty = ComposerConstants.empty;
             if (percentValue == empty) {
-                int flag = RuntimeFlags.flag;
                 percentValue = new DoubleState(25.0);
                 composer.updateRememberedValue(percentValue);
             }
@@ -1420,7 +1406,6 @@ public abstract class RentalScreens {
             Object rentValue = ComposeHelpers.nextGroupValue(composer, false, -510810108);
             if (rentValue == empty) {
                 double newRent = roundedRent(lease, 25.0);
-                int flag = RuntimeFlags.flag;
                 rentValue = new DoubleState(newRent);
                 composer.updateRememberedValue(rentValue);
             }
@@ -1429,7 +1414,6 @@ public abstract class RentalScreens {
             // The deposit starts at the lease's current deposit.
             if (depositValue == empty) {
                 double currentDeposit = lease.deposit;
-                int flag = RuntimeFlags.flag;
                 DoubleState depositState = new DoubleState(currentDeposit);
                 composer.updateRememberedValue(depositState);
                 depositValue = depositState;
@@ -1467,7 +1451,6 @@ public abstract class RentalScreens {
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            DateUtils dates = DateUtils.INSTANCE;
             // The selected period is the current period shifted by the report offset in SharedStates.secondState.
             int period = DateUtils.year(System.currentTimeMillis());
             int selected = SharedStates.secondState.h() + period;
@@ -1658,7 +1641,6 @@ public abstract class RentalScreens {
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
             RuntimeUtils.set(composer, setModifier, materialized);
-            DateUtils dates = DateUtils.INSTANCE;
             String title = "\u0627\u062c\u0627\u0631\u0647\u0654 ".concat(DateUtils.format(now, "MMMM"));
             long white = Colors.WHITE;
             TextComposable.Text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -1758,7 +1740,6 @@ public abstract class RentalScreens {
             if (lockIcon == null) {
                 // Filled.Lock, built once and cached
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.Lock", false);
-                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.BLACK);
                 VectorPathBuilder path = new VectorPathBuilder(1);
                 path.moveTo(18.0F, 8.0F);
@@ -1811,7 +1792,6 @@ public abstract class RentalScreens {
             ArrayList leases = RentalStore.leases();
             ArrayList nextDue = new ArrayList<>();
             for (Lease lease : (ArrayList<Lease>) leases) {
-                ObservableState storeState = RentalStore.state;
                 Checks.checkNotNullParameter(lease, "l");
                 // Installments are walked in the store's order, stopping at the first one that is
                 // not paid. A lease with no installments, or with all of them paid, adds nothing.
@@ -1885,7 +1865,6 @@ public abstract class RentalScreens {
             if (calendarIcon == null) {
                 // Filled.CalendarMonth, built once and cached
                 VectorIconBuilder builder = new VectorIconBuilder("Filled.CalendarMonth", false);
-                int fillType = VectorDefaults.fillType;
                 SolidFill fill = new SolidFill(Colors.BLACK);
                 VectorPathBuilder path = new VectorPathBuilder(1);
                 path.moveTo(19.0F, 4.0F);
@@ -2000,13 +1979,11 @@ public abstract class RentalScreens {
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
                 TextComposable.Text(lease.tenantName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                         null, Theme.textStyle(14.0F, Theme.colors(composer).onSurface, true), composer, 0, 0, 65534);
-                ObservableState storeState = RentalStore.state;
                 Property property = RentalStore.property(lease.propertyId);
                 String propertyName;
                 if (property == null || (propertyName = property.name) == null) {
                     propertyName = "";
                 }
-                DateUtils dates = DateUtils.INSTANCE;
                 // The due date is shown as day and month only.
                 TextComposable.Text(propertyName + " \u00b7 " + DateUtils.format(installment.dueDate, "d MMMM"), null, 0L,
                         0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -2032,7 +2009,6 @@ public abstract class RentalScreens {
      */
     public static final long themeAccentColor(Composer composer) {
         composer.startReplaceGroup(-807589163);
-        ObservableState storeState = RentalStore.state;
         long color = GraphicsKit.color(Theme.colors(composer).dark ? 4294688548L : 4292441862L);
         composer.end(false);
         return color;
@@ -2043,7 +2019,6 @@ public abstract class RentalScreens {
      */
     public static final long themeErrorColor(Composer composer) {
         composer.startReplaceGroup(616202005);
-        ObservableState storeState = RentalStore.state;
         long color = GraphicsKit.color(Theme.colors(composer).dark ? 4281652121L : 4278556265L);
         composer.end(false);
         return color;
@@ -2054,7 +2029,6 @@ public abstract class RentalScreens {
      */
     public static final long themeWarningColor(Composer composer) {
         composer.startReplaceGroup(-1708115727);
-        ObservableState storeState = RentalStore.state;
         long color = GraphicsKit.color(Theme.colors(composer).dark ? 4294472049L : 4292617766L);
         composer.end(false);
         return color;

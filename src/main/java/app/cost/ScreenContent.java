@@ -68,7 +68,6 @@ public final class ScreenContent implements f3.e_2 {
                                 // field is still null.
                                 if (icon == null) {
                                     e0.d_2 builder = new e0.d_2("Filled.Receipt", false);
-                                    int fillType = e0.A.a;
                                     Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                     V0_2 path = new V0_2(1);
                                     // The absolute points in this path lie between x 3 and 21 and
@@ -160,7 +159,6 @@ public final class ScreenContent implements f3.e_2 {
                     // icon's, so neither build overwrites the other.
                     if (icon == null) {
                         e0.d_2 builder = new e0.d_2("Filled.Settings", false);
-                        int fillType = e0.A.a;
                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                         V0_2 path = new V0_2(1);
                         // The absolute points here stay between x 2.74 and 19.14. The second

@@ -84,7 +84,6 @@ public final class ScreenContent2 implements f3.f_2 {
                             composer2.R(424287392);
                             R.p_2 columnModifier = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.c_2.c(modifier, 1.0f), 0.0f, 30, 1);
                             R.f_2 alignment = R.b_2.s;
-                            q.b_2 horizontalArrangement = q.j_2.a;
                             q.u_2 columnPolicy = q.s_2.a(new q.f_2(12), alignment, composer2, 54);
                             int columnKey = composer2.N_3;
                             F.o0_2 locals = composer2.n();
@@ -202,7 +201,6 @@ public final class ScreenContent2 implements f3.f_2 {
                             composer3.r(false);
                             R.p_2 clickableModifier = androidx.compose.foundation.a_2.e(cardModifier, false, null, onClick, 7);
                             R.g_2 verticalAlignment = R.b_2.p;
-                            q.b_2 horizontalArrangement = q.j_2.a;
                             q.b0_2 rowPolicy = q.a0_2.b(new q.f_2(spacing), verticalAlignment, composer3, 54);
                             int rowKey = composer3.N_3;
                             F.o0_2 rowLocals = composer3.n();
@@ -282,7 +280,6 @@ public final class ScreenContent2 implements f3.f_2 {
                                             break;
                                         }
                                         e0.d_2 builder = new e0.d_2("Filled.Cottage", false);
-                                        int defaultFillType = e0.A.a;
                                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                         V0_2 path = new V0_2(1);
                                         path.j(12.0f, 3.0f);
@@ -327,7 +324,6 @@ public final class ScreenContent2 implements f3.f_2 {
                                             break;
                                         }
                                         e0.d_2 builder = new e0.d_2("Filled.Business", false);
-                                        int defaultFillType = e0.A.a;
                                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                         V0_2 path = new V0_2(1);
                                         path.j(12.0f, 7.0f);
@@ -424,7 +420,6 @@ public final class ScreenContent2 implements f3.f_2 {
                                             break;
                                         }
                                         e0.d_2 builder = new e0.d_2("Filled.Inventory2", false);
-                                        int defaultFillType = e0.A.a;
                                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                         V0_2 path = new V0_2(1);
                                         path.j(20.0f, 2.0f);
@@ -465,7 +460,6 @@ public final class ScreenContent2 implements f3.f_2 {
                                             break;
                                         }
                                         e0.d_2 builder = new e0.d_2("Filled.Storefront", false);
-                                        int defaultFillType = e0.A.a;
                                         Y.O_2 fill = new Y.O_2(Y.s_2.b);
                                         V0_2 path = new V0_2(1);
                                         path.j(21.9f, 8.89f);

@@ -45,7 +45,6 @@ public final class ShareOrExportTask implements f3.a_2 {
                     return unit;
                 default:
                     // Writes all payments, then all costs (as negative amounts), to a CSV file and shares it.
-                    F.k0_2 state = RentalStore.state;
                     g3.h_2.e(context, "c");
                     // The leading U+FEFF mark lets spreadsheet apps detect the encoding. Every row
                     // below must keep these eight columns in this order.
@@ -54,7 +53,6 @@ public final class ShareOrExportTask implements f3.a_2 {
                     while (it.hasNext()) {
                         Payment payment = (Payment) it.next();
                         Lease lease = RentalStore.lease(payment.leaseId);
-                        DateUtils dates = DateUtils.INSTANCE;
                         String dateCell = Formats.csvCell(DateUtils.format(payment.date, "yyyy/MM/dd"));
                         String tenantName = "";
                         Property property;
@@ -75,7 +73,6 @@ public final class ShareOrExportTask implements f3.a_2 {
                         sb.append("\n");
                     }
                     for (Cost cost : (List<Cost>) CollectionsKt.sortedWith(RentalStore.costs(), new SortComparator(2))) {
-                        DateUtils costDates = DateUtils.INSTANCE;
                         String costDateCell = Formats.csvCell(DateUtils.format(cost.date, "yyyy/MM/dd"));
                         Property costProperty = RentalStore.property(cost.propertyId);
                         String costPropertyName;

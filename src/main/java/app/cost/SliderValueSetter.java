@@ -1,7 +1,5 @@
 package app.cost;
 
-import java.util.List;
-
 public final class SliderValueSetter implements f3.c_2 {
     public final int which;
     public final F.f0_2 state;
@@ -20,11 +18,9 @@ public final class SliderValueSetter implements f3.c_2 {
         F.f0_2 target = this.state;
         switch (this.which) {
             case 0:
-                List presets = RentalScreens.propertyTypes;
                 target.i(doubleValue);
                 break;
             default:
-                List presets2 = RentalScreens.propertyTypes;
                 target.i(doubleValue);
                 break;
         }

@@ -1,7 +1,5 @@
 package app.cost;
 
-import java.util.List;
-
 /**
  * Moves the percentage down (case 0) or up by 5, kept within 0..100, and stores the recomputed rent.
  */
@@ -28,7 +26,6 @@ public final class StepAdjuster implements f3.a_2 {
         // raises to 100, never past the bounds.
         switch (this.direction) {
             case 0:
-                List presets = RentalScreens.propertyTypes;
                 double lowered = percentState.h() - 5;
                 if (lowered < 0.0d) {
                     lowered = 0.0d;
@@ -39,7 +36,6 @@ public final class StepAdjuster implements f3.a_2 {
                 resultState.i(RentalScreens.roundedRent(lease, percentState.h()));
                 break;
             default:
-                List presets2 = RentalScreens.propertyTypes;
                 double raised = percentState.h() + 5;
                 if (raised > 100.0d) {
                     raised = 100.0d;

@@ -29,7 +29,6 @@ import kotlin.Unit;
 import reminders.Reminders;
 import resources.ResourcesCompat;
 import runtime.MutableIntState;
-import runtime.MutableState;
 import kotlin.text.StringsKt;
 
 /**
@@ -90,7 +89,6 @@ public final class AppInitializer implements Function0, f3.a_2 {
                 return load2 == null ? Typeface.DEFAULT_BOLD : load2;
             case 4:
                 Object parsed;
-                MutableState snapshotStateList = RentalStore.state;
                 try {
                     // Reads the same "raha" preferences file as the device id. A missing entry
                     // parses as an empty object.

@@ -3,11 +3,8 @@ package app.raha;
 import android.content.Context;
 
 import java.util.Calendar;
-import java.util.List;
 
 import app.cost.Lease;
-import app.cost.DateUtils;
-import app.cost.RentalScreens;
 import app.cost.RentalStore;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -82,7 +79,6 @@ public final class CalendarSetupTask implements f3.a_2 {
             }
 
             default: {
-                F.k0_2 pending = RentalStore.state;
                 Lease contractBaseJson = (Lease) obj;
 
                 // The first update uses mask 4095, the same as ValueUpdateCallback kind 18, with
@@ -104,7 +100,6 @@ public final class CalendarSetupTask implements f3.a_2 {
                                 true,
                                 4095));
                 String today = RentalStore.newId();
-                DateUtils instance = DateUtils.INSTANCE;
                 Calendar calendar = Calendar.getInstance();
                 long startDate = contractBaseJson.endDate;
                 calendar.setTimeInMillis(startDate);
@@ -113,7 +108,6 @@ public final class CalendarSetupTask implements f3.a_2 {
                 // February.
                 calendar.add(Calendar.YEAR, 1);
                 long jTimeInMillis = calendar.getTimeInMillis();
-                List list = RentalScreens.propertyTypes;
                 // This copy is built from contractBaseJson again, not from the first update's
                 // result. Mask 3614 has six bits cleared, one each for today, the two dates, the
                 // two state values and false.

@@ -38,7 +38,6 @@ public final class ComposeWrapper implements Function2 {
             case 1: {
                 ((Number)changedArg).intValue();
                 int flags1 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
-                Function0 block = this.block;
                 form.FormFields.FormSection(((String)this.arg2), null, ((Function3)this.arg1), ((Composer)composerArg), flags1, 0);
                 return Unit.INSTANCE;
             }

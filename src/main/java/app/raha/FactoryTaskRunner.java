@@ -60,7 +60,6 @@ public final class FactoryTaskRunner implements f3.a_2 {
 
             case 2: {
                 long millis = System.currentTimeMillis();
-                DateUtils instance = DateUtils.INSTANCE;
                 ((F.h0_2) obj).i(DateUtils.year(millis));
                 ((F.h0_2) delegate).i(DateUtils.month(millis));
                 ((F.h0_2) target).i(DateUtils.calendarOf(millis).get(Calendar.DATE));
@@ -81,7 +80,6 @@ public final class FactoryTaskRunner implements f3.a_2 {
                             "android.permission.POST_NOTIFICATIONS");
                 }
 
-                F.k0_2 pending = RentalStore.state;
                 // The contract is stored before navigating back.
                 RentalStore.update((Lease) delegate.getValue());
 

@@ -19,7 +19,6 @@ import okhttp3.RequestBody;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 import kotlin.ResultKt;
-import runtime.ProvidableCompositionLocal;
 import kotlin.text.StringsKt;
 import kotlin.io.CloseableKt;
 
@@ -99,7 +98,6 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
                 if(!(e instanceof IOException)) {
                     throw e;
                 }
-                ProvidableCompositionLocal local = Theme.localColors;
                 String fallback = ConnectivityState.isOffline() ? "Could not reach support. Check your connection." : message;
                 // Network failures report code -1.
                 throw new ApiException(-1, 0L, fallback);

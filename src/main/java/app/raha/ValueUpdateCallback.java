@@ -1,14 +1,11 @@
 package app.raha;
 
-import java.util.List;
-
 import app.cost.Lease;
 import app.cost.Cost;
 import app.cost.CostKind;
 import app.cost.Property;
 import app.cost.Payment;
 import app.cost.PaymentKind;
-import app.cost.RentalScreens;
 
 /**
  * Writes one incoming value into $state. Kinds 0–4 store the value itself. Kinds 5–8 replace one
@@ -63,7 +60,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 5: {
                 CostKind kind = (CostKind) p1;
                 g3.h_2.e(kind, "it");
-                List list = RentalScreens.propertyTypes;
                 // The current value is read just before writing, so each update builds on the
                 // latest state, not on a value captured earlier.
                 Object value = mutableState.getValue();
@@ -76,14 +72,12 @@ public final class ValueUpdateCallback implements f3.c_2 {
                 // Unboxing throws on null or on another boxed type, for example an Integer where a
                 // Double is expected.
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Cost.copy$default((Cost) value, null, 0L, DOUBLE_VALUE, null, 47));
                 return unit;
             }
             case 7: {
                 long LONG_VALUE = ((Long) p1).longValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Cost.copy$default((Cost) value, null, LONG_VALUE, 0.0, null, 55));
                 return unit;
@@ -91,7 +85,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 8: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Cost.copy$default((Cost) value, null, 0L, 0.0, str, 31));
                 return unit;
@@ -99,7 +92,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 9: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 // Lease masks start from 8191. Here 8187 clears the 4 bit for the one new
                 // string, and later cases clear a higher bit for each later argument.
@@ -109,7 +101,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 10: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, str, null, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8183));
                 return unit;
@@ -117,35 +108,30 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 11: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, str, 0L, 0L, 0.0, 0.0, 0, null, null, false, 8175));
                 return unit;
             }
             case 12: {
                 long LONG_VALUE = ((Long) p1).longValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, LONG_VALUE, 0L, 0.0, 0.0, 0, null, null, false, 8159));
                 return unit;
             }
             case 13: {
                 long LONG_VALUE = ((Long) p1).longValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, LONG_VALUE, 0.0, 0.0, 0, null, null, false, 8127));
                 return unit;
             }
             case 14: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, DOUBLE_VALUE, 0.0, 0, null, null, false, 8063));
                 return unit;
             }
             case 15: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, DOUBLE_VALUE, 0, null, null, false, 7935));
                 return unit;
@@ -153,7 +139,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 16: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, str, null, false, 7167));
                 return unit;
@@ -161,14 +146,12 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 17: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Lease.copy$default((Lease) value, null, null, null, null, 0L, 0L, 0.0, 0.0, 0, null, str, false, 6143));
                 return unit;
             }
             case 18: {
                 boolean BOOLEAN_VALUE = ((Boolean) p1).booleanValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 // Mask 4095 is 8191 with the 4096 bit cleared, paired with the boolean in the last
                 // position.
@@ -178,7 +161,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 19: {
                 PaymentKind kind = (PaymentKind) p1;
                 g3.h_2.e(kind, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 // Payment masks start from 255, and 251 clears the 4 bit. The other Payment cases
                 // clear 8, 16, 32, 64 or 128.
@@ -188,21 +170,18 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 20: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, str, null, null, 223));
                 return unit;
             }
             case 21: {
                 double DOUBLE_VALUE = ((Double) p1).doubleValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Payment.copy((Payment) value, null, 0L, DOUBLE_VALUE, null, null, null, 239));
                 return unit;
             }
             case 22: {
                 long LONG_VALUE = ((Long) p1).longValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Payment.copy((Payment) value, null, LONG_VALUE, 0.0, null, null, null, 247));
                 return unit;
@@ -210,7 +189,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 23: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, null, str, null, 191));
                 return unit;
@@ -218,7 +196,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 24: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Payment.copy((Payment) value, null, 0L, 0.0, null, null, str, 127));
                 return unit;
@@ -226,7 +203,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 25: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 // Property masks start from 63. Here 61 clears the 2 bit, and the next cases clear
                 // the next bit up: 59, 55, 47, 31.
@@ -236,7 +212,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 26: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Property.copy$default((Property) value, null, str, null, 0, null, 59));
                 return unit;
@@ -244,14 +219,12 @@ public final class ValueUpdateCallback implements f3.c_2 {
             case 27: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Property.copy$default((Property) value, null, null, str, 0, null, 55));
                 return unit;
             }
             case 28: {
                 int INT_VALUE = ((Integer) p1).intValue();
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Property.copy$default((Property) value, null, null, null, INT_VALUE, null, 47));
                 return unit;
@@ -261,7 +234,6 @@ public final class ValueUpdateCallback implements f3.c_2 {
             default: {
                 String str = (String) p1;
                 g3.h_2.e(str, "it");
-                List list = RentalScreens.propertyTypes;
                 Object value = mutableState.getValue();
                 mutableState.setValue(Property.copy$default((Property) value, null, null, null, 0, str, 31));
                 return unit;
