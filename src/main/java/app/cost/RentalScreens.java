@@ -19,6 +19,7 @@ import forms.FormKit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 import graphics.Colors;
 import graphics.GraphicsKit;
@@ -28,7 +29,6 @@ import helpers.ComposeHelpers;
 
 import iconcache.CachedIcons;
 
-import intrinsics.Checks;
 
 import lambdas.ComposableLambdas;
 
@@ -177,7 +177,7 @@ public abstract class RentalScreens {
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
             // The compound key hash is written only on insert or when the remembered hash differs,
             // so an unchanged node is not touched again.
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -239,7 +239,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -262,8 +262,8 @@ public abstract class RentalScreens {
     }
 
     public static final void ExpenseNavGraph(Navigator nav, Cost initial, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
-        Checks.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(1752935264);
         int dirty;
         if ((changed & 6) == 0) {
@@ -342,7 +342,7 @@ public abstract class RentalScreens {
             ArrayList ending = new ArrayList<>();
             for (Object item : leases) {
                 Lease lease = (Lease) item;
-                Checks.checkNotNullParameter(lease, "l");
+                Intrinsics.checkNotNullParameter(lease, "l");
                 // Both instants are cut to the start of their day before dividing by 86,400,000
                 // ms. A lease ending late in the day three days from now therefore still counts 3.
                 // Math.round absorbs the hour gained or lost across a clock change: 23 or 25 hours
@@ -388,7 +388,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -452,7 +452,7 @@ public abstract class RentalScreens {
             // Rows carry no explicit key, so each row is matched to its previous slot by position.
             // A reordered list recomposes the rows in place.
             for (Lease lease : (List<Lease>) sorted) {
-                Checks.checkNotNullParameter(lease, "l");
+                Intrinsics.checkNotNullParameter(lease, "l");
                 long now = System.currentTimeMillis();
                 // This is the same day count as the filter above, recomputed per row. A lease that
                 // ended yesterday gives -1, one ending today gives 0, and one ending in a week
@@ -474,7 +474,7 @@ public abstract class RentalScreens {
                 RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
                 RuntimeUtils.set(composer, UiNodeOps.setLocalMap, rowLocalMap);
                 NodeSetter rowSetKeyHash = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 RuntimeUtils.set(composer, UiNodeOps.setModifier, rowMaterialized);
@@ -556,7 +556,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -576,7 +576,7 @@ public abstract class RentalScreens {
     }
 
     public static final void HomeScreen(Navigator nav, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-759972309);
         // nav is the only parameter. Bit 1 set with bit 0 clear means it is unchanged, and the
         // scaffold is skipped.
@@ -630,7 +630,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -650,8 +650,8 @@ public abstract class RentalScreens {
     }
 
     public static final void RentContractNav(Navigator nav, Lease initial, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
-        Checks.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(1392301254);
         int dirty;
         if ((changed & 6) == 0) {
@@ -867,7 +867,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -899,7 +899,7 @@ public abstract class RentalScreens {
                 NodeSetter setLocals = UiNodeOps.setLocalMap;
                 RuntimeUtils.set(composer, setLocals, itemLocalMap);
                 NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), itemKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), itemKeyHash)) {
                     ComposeHelpers.applyKeyHash(itemKeyHash, composer, itemKeyHash, setHash);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -917,7 +917,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setPolicy, rowPolicy);
                 RuntimeUtils.set(composer, setLocals, rowLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 RuntimeUtils.set(composer, setModifier, rowMaterialized);
@@ -936,7 +936,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setPolicy, textPolicy);
                 RuntimeUtils.set(composer, setLocals, textLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setHash);
                 }
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
@@ -977,7 +977,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setPolicy, actionsPolicy);
                 RuntimeUtils.set(composer, setLocals, actionsLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), actionsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), actionsKeyHash)) {
                     ComposeHelpers.applyKeyHash(actionsKeyHash, composer, actionsKeyHash, setHash);
                 }
                 RuntimeUtils.set(composer, setModifier, actionsMaterialized);
@@ -1074,8 +1074,8 @@ public abstract class RentalScreens {
     }
 
     public static final void ReceivePayNav(Navigator nav, Payment initial, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
-        Checks.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(1963582126);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1135,7 +1135,7 @@ public abstract class RentalScreens {
     }
 
     public static final void PropertiesScreen(Navigator nav, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-175287593);
         if ((((changed & 6) == 0
                 ? (((changed & 8) == 0 ? composer.changed(nav) : composer.changedInstance(nav)) ? 4 : 2) | changed
@@ -1152,8 +1152,8 @@ public abstract class RentalScreens {
     }
 
     public static final void PropertyDetailScreen(Navigator nav, String propId, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
-        Checks.checkNotNullParameter(propId, "propId");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(propId, "propId");
         composer.startRestartGroup(1943487921);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1195,8 +1195,8 @@ public abstract class RentalScreens {
     }
 
     public static final void PropertyNav(Navigator nav, Property initial, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
-        Checks.checkNotNullParameter(initial, "initial");
+        Intrinsics.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(initial, "initial");
         composer.startRestartGroup(-475444128);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1316,7 +1316,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -1337,7 +1337,7 @@ public abstract class RentalScreens {
     }
 
     public static final void ReceiptNav(Navigator nav, Payment payment, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(721924116);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1446,7 +1446,7 @@ public abstract class RentalScreens {
     }
 
     public static final void ReportScreen(Navigator nav, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(1970686454);
         if ((changed & 1) == 0 && composer.getSkipping()) {
             composer.skipToGroupEnd();
@@ -1465,7 +1465,7 @@ public abstract class RentalScreens {
     }
 
     public static final void SettingsScreen(Navigator nav, Composer composer, int changed) {
-        Checks.checkNotNullParameter(nav, "nav");
+        Intrinsics.checkNotNullParameter(nav, "nav");
         composer.startRestartGroup(-770859417);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1549,7 +1549,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, rowPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -1590,7 +1590,7 @@ public abstract class RentalScreens {
                 Payment payment = (Payment) item;
                 // Collected counts only rent-kind payments whose month key equals the key for now.
                 // Payments of other kinds, or for other months, are left out of the progress.
-                if (payment.kind == PaymentKind.rent && Checks.areEqual(payment.month, monthKey)) {
+                if (payment.kind == PaymentKind.rent && Intrinsics.areEqual(payment.month, monthKey)) {
                     rentPayments.add(item);
                 }
             }
@@ -1636,7 +1636,7 @@ public abstract class RentalScreens {
             NodeSetter setLocals = UiNodeOps.setLocalMap;
             RuntimeUtils.set(composer, setLocals, localMap);
             NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setHash);
             }
             NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1658,7 +1658,7 @@ public abstract class RentalScreens {
             }
             RuntimeUtils.set(composer, setPolicy, rowPolicy);
             RuntimeUtils.set(composer, setLocals, rowLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
             }
             RuntimeUtils.set(composer, setModifier, rowMaterialized);
@@ -1688,7 +1688,7 @@ public abstract class RentalScreens {
             }
             RuntimeUtils.set(composer, setPolicy, boxPolicy);
             RuntimeUtils.set(composer, setLocals, boxLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.applyKeyHash(boxKeyHash, composer, boxKeyHash, setHash);
             }
             RuntimeUtils.set(composer, setModifier, boxMaterialized);
@@ -1720,7 +1720,7 @@ public abstract class RentalScreens {
             }
             RuntimeUtils.set(composer, setPolicy, chipsPolicy);
             RuntimeUtils.set(composer, setLocals, chipsLocalMap);
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), chipsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), chipsKeyHash)) {
                 ComposeHelpers.applyKeyHash(chipsKeyHash, composer, chipsKeyHash, setHash);
             }
             RuntimeUtils.set(composer, setModifier, chipsMaterialized);
@@ -1792,7 +1792,7 @@ public abstract class RentalScreens {
             ArrayList leases = RentalStore.leases();
             ArrayList nextDue = new ArrayList<>();
             for (Lease lease : (ArrayList<Lease>) leases) {
-                Checks.checkNotNullParameter(lease, "l");
+                Intrinsics.checkNotNullParameter(lease, "l");
                 // Installments are walked in the store's order, stopping at the first one that is
                 // not paid. A lease with no installments, or with all of them paid, adds nothing.
                 Iterator iterator = RentalStore.installments(lease).iterator();
@@ -1856,7 +1856,7 @@ public abstract class RentalScreens {
             RuntimeUtils.set(composer, UiNodeOps.setMeasurePolicy, columnPolicy);
             RuntimeUtils.set(composer, UiNodeOps.setLocalMap, localMap);
             NodeSetter setKeyHash = UiNodeOps.setCompositeKeyHash;
-            if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             RuntimeUtils.set(composer, UiNodeOps.setModifier, materialized);
@@ -1955,7 +1955,7 @@ public abstract class RentalScreens {
                 NodeSetter setLocals = UiNodeOps.setLocalMap;
                 RuntimeUtils.set(composer, setLocals, rowLocalMap);
                 NodeSetter setHash = UiNodeOps.setCompositeKeyHash;
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), rowKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                     ComposeHelpers.applyKeyHash(rowKeyHash, composer, rowKeyHash, setHash);
                 }
                 NodeSetter setModifier = UiNodeOps.setModifier;
@@ -1973,7 +1973,7 @@ public abstract class RentalScreens {
                 }
                 RuntimeUtils.set(composer, setPolicy, textPolicy);
                 RuntimeUtils.set(composer, setLocals, textLocalMap);
-                if (composer.inserting || !Checks.areEqual(composer.rememberedValue(), textKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), textKeyHash)) {
                     ComposeHelpers.applyKeyHash(textKeyHash, composer, textKeyHash, setHash);
                 }
                 RuntimeUtils.set(composer, setModifier, textMaterialized);
