@@ -460,10 +460,10 @@ public final class ContentSlot implements f3.f_2 {
                                 }
                                 F.d_2.O(composer, setModifier, badgeModifier);
                                 e0.e_2 checkIcon = u1.s_2.B();
-                                long badgeColor = RentalScreens.themeErrorColor(composer);
+                                long badgeColor = RentalScreens.themeSuccessColor(composer);
                                 C.S_2.a(checkIcon, null, androidx.compose.foundation.layout.c_2.h(modifier, 15), badgeColor, composer, 432, 0);
                                 q.c_2.a(composer, androidx.compose.foundation.layout.c_2.l(3));
-                                R0_2.b("\u062e\u0648\u0634\u200c\u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, RentalScreens.themeErrorColor(composer), false), composer, 6, 0, 65534);
+                                R0_2.b("\u062e\u0648\u0634\u200c\u062d\u0633\u0627\u0628", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Theme.textStyle(12.0f, 2, RentalScreens.themeSuccessColor(composer), false), composer, 6, 0, 65534);
                                 // The first call closes the badge row node. The second closes the
                                 // group opened with key 765109085.
                                 composer.r(true);

@@ -248,7 +248,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 iconTint = RentalScreens.themeAccentColor(composer);
                             } else if (installment.isOverdue()) {
                                 composer.R(1484182185);
-                                iconTint = RentalScreens.themeErrorColor(composer);
+                                iconTint = RentalScreens.themeSuccessColor(composer);
                             } else {
                                 composer.R(1484182539);
                                 iconTint = Theme.colors(composer).muted;

@@ -260,7 +260,7 @@ public final class PageContent implements f3.f_2 {
                 // The label is weighted to fill the row, so the amount text that follows stays at
                 // the row's end.
                 R0_2.b("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u0645\u0633\u0627\u0644", rowScope.a(modifier, 1.0f, true), 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, incomeStyle, composer3, 6, 0, 65532);
-                RentalScreens.AmountRow(RentalStore.income(property, year), RentalScreens.themeErrorColor(composer3), 13.5f, composer3, 384, 0);
+                RentalScreens.AmountRow(RentalStore.income(property, year), RentalScreens.themeSuccessColor(composer3), 13.5f, composer3, 384, 0);
                 // Closes the income row before the cost row opens. The two rows are siblings, not
                 // nested.
                 composer3.r(true);

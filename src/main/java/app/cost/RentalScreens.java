@@ -1062,7 +1062,7 @@ public abstract class RentalScreens {
             if ((Boolean) copied.getValue()) {
                 TextComposable.Text("\u0645\u062a\u0646\u0650 \u06cc\u0627\u062f\u0622\u0648\u0631\u06cc \u06a9\u067e\u06cc \u0634\u062f",
                         null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        Theme.textStyle(12.0F, 2, themeErrorColor(composer), false), composer, 6, 0, 65534);
+                        Theme.textStyle(12.0F, 2, themeSuccessColor(composer), false), composer, 6, 0, 65534);
             }
             composer.end(false);
             composer.end(true);
@@ -2015,9 +2015,9 @@ public abstract class RentalScreens {
     }
 
     /**
-     * Same pattern: two fixed colors chosen by the theme's dark flag.
+     * Same pattern, in green: income, the good-payer badge, the copied note and the overdue icon.
      */
-    public static final long themeErrorColor(Composer composer) {
+    public static final long themeSuccessColor(Composer composer) {
         composer.startReplaceGroup(616202005);
         long color = GraphicsKit.color(Theme.colors(composer).dark ? 4281652121L : 4278556265L);
         composer.end(false);

@@ -50,7 +50,7 @@ public final class ReportLambda implements f3.f_2 {
                         double first = RentalStore.income(null, i);
                         double second = RentalStore.expenses(null, i);
                         RentalScreens.LabelAmount("\u062f\u0631\u0622\u0645\u062f\u0650 \u0627\u062c\u0627\u0631\u0647 \u0648 \u0634\u0627\u0631\u0698",
-                                first, RentalScreens.themeErrorColor(composer2), composer2, 6);
+                                first, RentalScreens.themeSuccessColor(composer2), composer2, 6);
                         RentalScreens.LabelAmount("\u0647\u0632\u06cc\u0646\u0647\u200c\u0647\u0627", second,
                                 RentalScreens.themeWarningColor(composer2), composer2, 6);
                         // The third line is the difference of the two amounts. For example, 1200
@@ -126,7 +126,7 @@ public final class ReportLambda implements f3.f_2 {
                             F.d_2.O(composer3, setModifier, inner);
                             R0_2.b(E0.r_2.t("\u062f\u0631\u0622\u0645\u062f ", Formats.formatAmount(first)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    Theme.textStyle(12.0F, 2, RentalScreens.themeErrorColor(composer3), false),
+                                    Theme.textStyle(12.0F, 2, RentalScreens.themeSuccessColor(composer3), false),
                                     composer3, 0, 0, 65534);
                             R0_2.b(E0.r_2.t("\u0647\u0632\u06cc\u0646\u0647 ", Formats.formatAmount(second)), null, 0L, 0L,
                                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
@@ -175,7 +175,7 @@ public final class ReportLambda implements f3.f_2 {
                                 if (ratio > 0.0F) {
                                     q.o_2.a(androidx.compose.foundation.a_2.b(i3.a_2.k(rowScope.a(modifier, ratio, true)
                                             .g(androidx.compose.foundation.layout.c_2.b), t.e_2.a()),
-                                            RentalScreens.themeErrorColor(composer3), positiveShape), composer3, 0);
+                                            RentalScreens.themeSuccessColor(composer3), positiveShape), composer3, 0);
                                 }
                                 // Each segment group opens before its if and closes after it, so a
                                 // skipped segment still leaves the groups paired.
