@@ -11,7 +11,6 @@ import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import kotlin.Result.Failure;
 import kotlin.Unit;
-import kotlinx.coroutines.CoroutineScope;
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -33,7 +32,7 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object scope, Object completion) {
-        return ((SupportRequest)this.create(((CoroutineScope)scope), ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
+        return ((SupportRequest)this.create(scope, ((Continuation)completion))).invokeSuspend(Unit.INSTANCE);
     }
 
     public SupportRequest(String path, String method, JSONObject body, Continuation completion) {
@@ -45,13 +44,8 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Continuation create(Object value, Continuation completion) {
-        SupportRequest supportRequest = new SupportRequest(this.path, this.method, this.body, completion);
-        // The coroutine scope is kept in response for invokeSuspend.
-        supportRequest.response = value;
-        return supportRequest;
+        return new SupportRequest(this.path, this.method, this.body, completion);
     }
-
-    public Object response;
 
     @Override
     public final Object invokeSuspend(Object result) {
@@ -59,7 +53,6 @@ public final class SupportRequest extends SuspendLambda implements Function2<Obj
             // Default error text, replaced below by a non-blank server "error" field.
             String message = "\u0627\u0631\u062a\u0628\u0627\u0637 \u0628\u0627 \u067e\u0634\u062a\u06cc\u0628\u0627\u0646\u06cc \u0628\u0631\u0642\u0631\u0627\u0631 \u0646\u0634\u062f. \u0627\u06cc\u0646\u062a\u0631\u0646\u062a \u0631\u0627 \u0628\u0631\u0631\u0633\u06cc \u06a9\u0646\u06cc\u062f.";
             ResultKt.throwOnFailure(result);
-            CoroutineScope scope = (CoroutineScope) this.response;
             String appName = AppContext.getAppName();
             String device = (String) AppContext.deviceId.getValue();
             String url = "https://backend.example/support" + this.path + "?app=" + appName + "&device=" + device;
