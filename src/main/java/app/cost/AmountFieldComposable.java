@@ -23,7 +23,6 @@ public final class AmountFieldComposable implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        ((Number) obj2).intValue();
         // The integer argument is ignored. changed gets bit 0 set, so 8 becomes 9, while
         // defaultMask is passed through unchanged.
         int flags = F.d_2.R(this.changed | 1);

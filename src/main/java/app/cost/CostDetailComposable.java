@@ -25,15 +25,13 @@ public final class CostDetailComposable implements f3.e_2 {
         switch (this.variant) {
             case 0:
                 F.o_2 receiptComposer = (F.o_2) obj;
-                ((Number) obj2).intValue();
-                // The integer argument is read but unused. changed is passed with bit 0 forced on,
+                // The integer argument is unused. changed is passed with bit 0 forced on,
                 // so 4 becomes 5 and 5 stays 5.
                 int receiptFlags = F.d_2.R(this.changed | 1);
                 RentalScreens.ReceiptNav(this.navigator, this.payment, receiptComposer, receiptFlags);
                 return S2.o_2.a;
             default:
                 F.o_2 payComposer = (F.o_2) obj;
-                ((Number) obj2).intValue();
                 int payFlags = F.d_2.R(this.changed | 1);
                 RentalScreens.ReceivePayNav(this.navigator, this.payment, payComposer, payFlags);
                 return S2.o_2.a;

@@ -26,7 +26,6 @@ public final class DateFieldComposable implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        ((Number) obj2).intValue();
         // label, icon, modifier and onClick are forwarded as stored. changed gains bit 0, so 10
         // becomes 11, and defaultMask passes through unchanged.
         int flags = F.d_2.R(this.changed | 1);

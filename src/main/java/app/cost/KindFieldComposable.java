@@ -37,7 +37,6 @@ public final class KindFieldComposable implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        ((Number) obj2).intValue();
         // The fields reach FormFields.TextInput in declaration order, with composer inserted
         // before the flags. changed gains bit 0 (6 becomes 7), and defaultMask passes through
         // untouched.

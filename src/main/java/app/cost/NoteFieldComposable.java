@@ -20,7 +20,6 @@ public final class NoteFieldComposable implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        ((Number) obj2).intValue();
         // label, amount and color are passed on unchanged. Only changed is altered: bit 0 is set,
         // so 0 becomes 1.
         int flags = F.d_2.R(this.changed | 1);

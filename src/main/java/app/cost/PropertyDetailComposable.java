@@ -25,7 +25,6 @@ public final class PropertyDetailComposable implements f3.e_2 {
         switch (this.variant) {
             case 0:
                 F.o_2 contractComposer = (F.o_2) obj;
-                ((Number) obj2).intValue();
                 // The integer argument is unused. changed is passed with its lowest bit set, so 2
                 // becomes 3.
                 int contractFlags = F.d_2.R(this.changed | 1);
@@ -33,7 +32,6 @@ public final class PropertyDetailComposable implements f3.e_2 {
                 return S2.o_2.a;
             default:
                 F.o_2 sectionsComposer = (F.o_2) obj;
-                ((Number) obj2).intValue();
                 int sectionsFlags = F.d_2.R(this.changed | 1);
                 RentalScreens.TenantSections(this.navigator, this.tenant, sectionsComposer, sectionsFlags);
                 return S2.o_2.a;

@@ -31,7 +31,6 @@ public final class PropertyFieldComposable implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         F.o_2 composer = (F.o_2) obj;
-        ((Number) obj2).intValue();
         // Every field reaches FormKit.FormScaffold as stored except changed, which gains bit
         // 0 (6 becomes 7). Unlike the other wrappers, there is no defaultMask to pass.
         int flags = F.d_2.R(this.changed | 1);

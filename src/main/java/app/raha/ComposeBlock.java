@@ -19,19 +19,16 @@ public final class ComposeBlock implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                ((Number)changedArg).intValue();
                 int flags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 Cards.Card(this.content, ((Composer)composerArg), flags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Number)changedArg).intValue();
                 int flags1 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 Cards.Chip(this.content, ((Composer)composerArg), flags1);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number)changedArg).intValue();
                 int flags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 Buttons.Button(this.content, ((Composer)composerArg), flags2);
                 return Unit.INSTANCE;

@@ -27,7 +27,6 @@ public final class ComposeWrapper implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch(this.kind) {
             case 0: {
-                ((Number)changedArg).intValue();
                 int flags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 Function0 block = this.block;
                 // Casts follow the constructor that set kind. Adding a kind needs both a matching
@@ -36,19 +35,16 @@ public final class ComposeWrapper implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ((Number)changedArg).intValue();
                 int flags1 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 form.FormFields.FormSection(((String)this.arg2), null, ((Function3)this.arg1), ((Composer)composerArg), flags1, 0);
                 return Unit.INSTANCE;
             }
             case 2: {
-                ((Number)changedArg).intValue();
                 int flags2 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 RentalScreens.TenantDialog(((Lease)this.arg1), this.block, ((Function0)this.arg2), ((Composer)composerArg), flags2);
                 return Unit.INSTANCE;
             }
             default: {
-                ((Number)changedArg).intValue();
                 int flags3 = SnapshotStateKt.updateChangedFlags(this.changed | 1);
                 RentalScreens.ActionCard(((String)this.arg2), ((VectorIcon)this.arg1), this.block, ((Composer)composerArg), flags3);
                 return Unit.INSTANCE;

@@ -28,7 +28,6 @@ public final class ScreenContent implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         Composer composer = (Composer) composerArg;
-        ((Number) changedArg).intValue();
         // The incoming changed argument is ignored. The low bit is forced on in the stored flags
         // before they are updated.
         int flags = SnapshotStateKt.updateChangedFlags(this.changed | 1);
