@@ -33,7 +33,7 @@ public final class EntryAction implements f3.a_2 {
                 Calendar calendar = Calendar.getInstance();
                 calendar.setTimeInMillis(now);
                 // One year after today
-                calendar.add(1, 1);
+                calendar.add(Calendar.YEAR, 1);
                 scope.navigateTo(new LeaseEdit(new Lease(newId, str, "", "", "", startTime, calendar.getTimeInMillis(), 0.0d, 0.0d, 1, "", "", false)));
                 return unit;
             case 2:

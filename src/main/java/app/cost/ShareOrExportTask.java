@@ -40,7 +40,7 @@ public final class ShareOrExportTask implements f3.a_2 {
                     Intent createChooser = Intent.createChooser(new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", "ملک\u200cیار؛ مدیریتِ اجاره، ودیعه و قراردادِ مستأجران با یادآور و رسید، رایگان: https://store.example/products/"), "اشتراک");
                     // FLAG_ACTIVITY_NEW_TASK lets startActivity work when the context is not an
                     // Activity. Without it, Android throws there.
-                    createChooser.addFlags(268435456);
+                    createChooser.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     context.startActivity(createChooser);
                     return unit;
                 default:

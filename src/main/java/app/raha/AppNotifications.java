@@ -5,6 +5,7 @@ import android.app.NotificationManager;
 import android.app.PendingIntent;
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.util.Map;
@@ -41,8 +42,8 @@ public final class AppNotifications {
         int sdk = Build.VERSION.SDK_INT;
         // Notification permission is granted at runtime only from API 33. Below that the check is
         // skipped.
-        if(sdk < 33 || ContextCompat.checkSelfPermission(c, "android.permission.POST_NOTIFICATIONS") == 0) {
-            if(sdk >= 26) {
+        if(sdk < Build.VERSION_CODES.TIRAMISU || ContextCompat.checkSelfPermission(c, "android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED) {
+            if(sdk >= Build.VERSION_CODES.O) {
                 NotificationManager manager = c.getSystemService(NotificationManager.class);
                 ChannelApi.prepare();
                 // Channels exist only from API 26. Creating a channel that already exists leaves
@@ -55,8 +56,7 @@ public final class AppNotifications {
                 // Carries the open value to the launched activity.
                 Intent intent = launchIntent.putExtra("open", open);
                 if(intent != null) {
-                    // FLAG_UPDATE_CURRENT | FLAG_IMMUTABLE
-                    PendingIntent pendingIntent = PendingIntent.getActivity(c, id, intent, 201326592);
+                    PendingIntent pendingIntent = PendingIntent.getActivity(c, id, intent, PendingIntent.FLAG_UPDATE_CURRENT | PendingIntent.FLAG_IMMUTABLE);
                     NotificationBuilder builder = new NotificationBuilder(c, "main");
                     builder.notification.icon = c.getApplicationInfo().icon;
                     builder.contentTitle = NotificationBuilder.limitCharSequenceLength(title);

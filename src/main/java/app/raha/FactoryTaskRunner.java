@@ -75,7 +75,7 @@ public final class FactoryTaskRunner implements f3.a_2 {
             default: {
                 // POST_NOTIFICATIONS is a runtime permission only from API 33, so older versions
                 // skip the request.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ((c.i_2) obj).E(
                             "android.permission.POST_NOTIFICATIONS");
                 }

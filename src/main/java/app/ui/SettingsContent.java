@@ -53,7 +53,7 @@ public final class SettingsContent implements f3.f_2 {
 
         @Override
         public Object a() {
-            if (android.os.Build.VERSION.SDK_INT >= 33) {
+            if (android.os.Build.VERSION.SDK_INT >= android.os.Build.VERSION_CODES.TIRAMISU) {
                 launcher.E("android.permission.POST_NOTIFICATIONS");
             }
             return S2.o_2.a;
