@@ -25,7 +25,7 @@ public final class DialogConfirm implements f3.e_2 {
     @Override
     public final Object f(Object obj, Object obj2) {
         C.D0_2.f(new CalendarSetupTask(lease, onDismiss, onConfirm, rent, deposit, 2), null, false, null, null, null, null,
-                null, null, CostColumns.noteColumn, (F.o_2) obj, 805306368, 510);
+                null, null, CostColumns.renewButtonLabel, (F.o_2) obj, 805306368, 510);
         return S2.o_2.a;
     }
 }

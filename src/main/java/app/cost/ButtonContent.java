@@ -4,7 +4,7 @@ import C.D0_2;
 
 /**
  * Button whose slot content is chosen by kind: 0 uses LambdaKeys.SLOT_ONE_KEY, 1 uses
- * SLOT_THREE_KEY, and any other value uses CostColumns.totalColumn. The same action runs on click
+ * SLOT_THREE_KEY, and any other value uses CostColumns.cancelLabel. The same action runs on click
  * in every case.
  */
 public final class ButtonContent implements f3.e_2 {
@@ -54,7 +54,7 @@ public final class ButtonContent implements f3.e_2 {
                     if ((((Number) object2).intValue() & 3) == 2 && composer3.z()) {
                         composer3.M();
                     } else {
-                        N.b_2 content = CostColumns.totalColumn;
+                        N.b_2 content = CostColumns.cancelLabel;
                         D0_2.f(this.action, null, false, null, null, null, null, null, null, content, composer3,
                                 805306368, 510);
                     }

@@ -113,7 +113,7 @@ public final class DebtFormContent implements f3.f_2 {
                     }
                     f3.a_2 function0 = (f3.a_2) onDelete;
                     composer.r(false);
-                    D0_2.f(function0, null, false, null, null, null, null, null, null, CostColumns.amountColumn, composer, 805306368, 510);
+                    D0_2.f(function0, null, false, null, null, null, null, null, null, CostColumns.deleteLeaseLabel, composer, 805306368, 510);
                 } else {
                     composer.M();
                 }

@@ -112,7 +112,7 @@ public final class FieldSectionContent implements f3.f_2 {
                         composer.a0(onDelete);
                     }
                     composer.r(false);
-                    D0_2.f((f3.a_2) onDelete, null, false, null, null, null, null, null, null, CostColumns.dateColumn, composer, 805306374, 510);
+                    D0_2.f((f3.a_2) onDelete, null, false, null, null, null, null, null, null, CostColumns.deletePropertyLabel, composer, 805306374, 510);
                 }
                 return unit;
             case 1:

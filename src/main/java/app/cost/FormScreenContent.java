@@ -113,7 +113,7 @@ public final class FormScreenContent implements f3.f_2 {
                         }
                         f3.a_2 function0 = (f3.a_2) onDelete;
                         composer.r(false);
-                        D0_2.f(function0, null, false, null, null, null, null, null, null, CostColumns.taxColumn, composer, 805306368, 510);
+                        D0_2.f(function0, null, false, null, null, null, null, null, null, CostColumns.deleteCostLabel, composer, 805306368, 510);
                     }
                 } else {
                     composer.M();
@@ -255,7 +255,7 @@ public final class FormScreenContent implements f3.f_2 {
                         }
                         f3.a_2 function02 = (f3.a_2) onDelete2;
                         composer3.r(false);
-                        D0_2.f(function02, null, false, null, null, null, null, null, null, CostColumns.utilityColumn, composer3, 805306368, 510);
+                        D0_2.f(function02, null, false, null, null, null, null, null, null, CostColumns.deletePaymentLabel, composer3, 805306368, 510);
                     }
                 } else {
                     composer3.M();

@@ -331,7 +331,7 @@ public final class FormSectionContent implements f3.f_2 {
                                     composer.r(false);
                                     // kind 0 makes ItemAction open the Receipt, while
                                     // the entry rows in the default case use kind 1.
-                                    D0_2.d(onClick, null, false, null, null, CostColumns.kindColumn, composer, 196608);
+                                    D0_2.d(onClick, null, false, null, null, CostColumns.receiptIcon, composer, 196608);
                                 }
                                 composer.r(false);
                             } else {
@@ -356,7 +356,7 @@ public final class FormSectionContent implements f3.f_2 {
                                 float horizontal = 10;
                                 float vertical = 2;
                                 q.W_2 padding = new q.W_2(horizontal, vertical, horizontal, vertical);
-                                N.b_2 buttonContent = CostColumns.propertyIdColumn;
+                                N.b_2 buttonContent = CostColumns.receivedLabel;
                                 D0_2.e(onClick, null, false, null, null, null, null, padding, null, buttonContent, composer, 817889280);
                                 composer.r(false);
                             }

@@ -252,7 +252,7 @@ public final class ReceiptContent implements f3.f_2 {
                 if ((intValue2 & 17) == 16 && composer2.z()) {
                     composer2.M();
                 } else {
-                    FormFields.FormSection("موجر (روی رسید و پیامِ یادآوری)", null, CostColumns.otherColumn, composer2, 390, 2);
+                    FormFields.FormSection("موجر (روی رسید و پیامِ یادآوری)", null, CostColumns.landlordFields, composer2, 390, 2);
                     FormFields.FormSection("یادآوری", null, N.g_2.b(1792010386, new SettingsContent(2, (c.i_2) secondary), composer2), composer2, 390, 2);
                     FormFields.FormSection(null, null, LambdaKeys.SLOT_SIX_KEY, composer2, 390, 2);
                     FormFields.FormSection("پشتیبان", null, N.g_2.b(508099219, new SettingsContent(3, context), composer2), composer2, 390, 2);

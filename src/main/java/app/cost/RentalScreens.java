@@ -1426,7 +1426,7 @@ public abstract class RentalScreens {
                     ComposableLambdas.composableLambda(1370422870,
                             new DialogConfirm(lease, onDismiss, onConfirm, rent, deposit, 1), composer), null,
                     ComposableLambdas.composableLambda(-1893503528, new ButtonContent((f3.a_2) onDismiss, 2), composer), null,
-                    CostColumns.rentColumn,
+                    CostColumns.renewTitle,
                     ComposableLambdas.composableLambda(-346942181, new TenantDialogText(lease, percent, rent, deposit),
                             composer), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, dirty2 >> 3 & 0xe | 0x1b0c30, 0, 16276);
         }

@@ -234,7 +234,7 @@ public final class ReportLambda implements f3.f_2 {
                         }
                         f3.a_2 backPrevious = (f3.a_2) firstButton;
                         composer5.r(false);
-                        D0_2.d(backPrevious, null, false, null, null, CostColumns.insuranceColumn, composer5, 196614);
+                        D0_2.d(backPrevious, null, false, null, null, CostColumns.previousYearIcon, composer5, 196614);
                         String text = String.valueOf(i);
                             // Persian digits
                             StringBuilder builder = new StringBuilder();
@@ -267,7 +267,7 @@ public final class ReportLambda implements f3.f_2 {
                         }
                         f3.a_2 forwardNext = (f3.a_2) secondButton;
                         composer5.r(false);
-                        D0_2.d(forwardNext, null, false, null, null, CostColumns.repairColumn, composer5, 196614);
+                        D0_2.d(forwardNext, null, false, null, null, CostColumns.nextYearIcon, composer5, 196614);
                         composer5.r(true);
                         // Both nested sections get the same i, so every part of the page uses the
                         // index shown in the title.
@@ -276,7 +276,7 @@ public final class ReportLambda implements f3.f_2 {
                         FormFields.FormSection("\u0647\u0631 \u0645\u0644\u06a9", null,
                                 N.g_2.b(1611342561, new ReportLambda(i, 1), composer5), composer5, 390, 2);
                         FormFields.FormSection("\u0645\u0633\u062a\u0623\u062c\u0631\u0627\u0646\u0650 \u0641\u0639\u0644\u06cc",
-                                null, CostColumns.feeColumn, composer5, 390, 2);
+                                null, CostColumns.tenantBalanceList, composer5, 390, 2);
                         Nudges.slot("report", composer5);
                     }
                     return unit;

@@ -13,8 +13,8 @@ import app.raha.Theme;
 public final class ScreenContent implements f3.e_2 {
     public static final ScreenContent DATE_PICKER = new ScreenContent(0);
     public static final ScreenContent SETTINGS_ICON = new ScreenContent(1);
-    public static final ScreenContent PREVIOUS_DAY = new ScreenContent(2);
-    public static final ScreenContent NEXT_DAY = new ScreenContent(3);
+    public static final ScreenContent PREVIOUS_YEAR = new ScreenContent(2);
+    public static final ScreenContent NEXT_YEAR = new ScreenContent(3);
     public static final ScreenContent RECEIPT_ICON = new ScreenContent(4);
     public static final ScreenContent RENEW_ITEM = new ScreenContent(5);
     public final int kind;

@@ -62,9 +62,9 @@ public final class ScreenContent2 implements f3.f_2 {
                         }
                         composer.r(false);
                         // The cached callback is the only dynamic argument. The rest are fixed:
-                        // null and false defaults, CostColumns.idColumn, and the flag value
+                        // null and false defaults, CostColumns.settingsIcon, and the flag value
                         // 196608.
-                        D0_2.d((f3.a_2) callback, null, false, null, null, CostColumns.idColumn, composer, 196608);
+                        D0_2.d((f3.a_2) callback, null, false, null, null, CostColumns.settingsIcon, composer, 196608);
                     }
                     return unit;
                 }

@@ -32,7 +32,7 @@ public final class SettingsContent implements f3.f_2 {
                 Buttons.Button(new AppInitializer(8), true, "+", composer);
                 composer.endNode();
                 C.D0_2.f(new PermissionRequest(launcher), null, false, null, null, null, null, null, null,
-                        CostColumns.labelColumn, (F.o_2) composer, 805306368, 510);
+                        CostColumns.allowNotificationsLabel, (F.o_2) composer, 805306368, 510);
                 return S2.o_2.a;
             default:
                 Context context = (Context) arg;
