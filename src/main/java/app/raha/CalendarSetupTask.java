@@ -79,13 +79,13 @@ public final class CalendarSetupTask implements f3.a_2 {
             }
 
             default: {
-                Lease contractBaseJson = (Lease) obj;
+                Lease lease = (Lease) obj;
 
                 // The first update uses mask 4095, the same as ValueUpdateCallback kind 18, with
                 // the last argument set to true.
                 RentalStore.update(
                         Lease.copy$default(
-                                contractBaseJson,
+                                lease,
                                 null,
                                 null,
                                 null,
@@ -99,27 +99,27 @@ public final class CalendarSetupTask implements f3.a_2 {
                                 null,
                                 true,
                                 4095));
-                String today = RentalStore.newId();
+                String newId = RentalStore.newId();
                 Calendar calendar = Calendar.getInstance();
-                long startDate = contractBaseJson.endDate;
+                long startDate = lease.endDate;
                 calendar.setTimeInMillis(startDate);
                 // The end is one calendar year after the start. Calendar.add keeps the day of the
                 // month unless it does not exist, so a leap-day start ends on the last day of
                 // February.
                 calendar.add(Calendar.YEAR, 1);
-                long jTimeInMillis = calendar.getTimeInMillis();
-                // This copy is built from contractBaseJson again, not from the first update's
-                // result. Mask 3614 has six bits cleared, one each for today, the two dates, the
+                long endDate = calendar.getTimeInMillis();
+                // This copy is built from lease again, not from the first update's
+                // result. Mask 3614 has six bits cleared, one each for the new id, the two dates, the
                 // two state values and false.
                 RentalStore.update(
                         Lease.copy$default(
-                                contractBaseJson,
-                                today,
+                                lease,
+                                newId,
                                 null,
                                 null,
                                 null,
                                 startDate,
-                                jTimeInMillis,
+                                endDate,
                                 ((F.f0_2) this.$primaryState).h(),
                                 ((F.f0_2) this.$secondaryState).h(),
                                 0,
