@@ -125,8 +125,8 @@ public final class ScreenContent implements f3.e_2 {
                                     icon = builder.b();
                                     C1.f_2.c = icon;
                                 }
-                                // This uses colors(composer).b, the same color as kinds 2 and 3.
-                                // The settings icon uses .g instead.
+                                // This uses colors(composer).primary, the same color as kinds 2 and 3.
+                                // The settings icon uses .onSurface instead.
                                 C.S_2.a(icon, "رسید", null, Theme.colors(composer).primary, composer, 48, 4);
                             }
                         }
@@ -213,7 +213,7 @@ public final class ScreenContent implements f3.e_2 {
                         icon = builder.b();
                         G3.l_2.c = icon;
                     }
-                    // This is the only icon in this class drawn with colors(composer).g.
+                    // This is the only icon in this class drawn with colors(composer).onSurface.
                     C.S_2.a(icon, "تنظیمات", null, Theme.colors(composer).onSurface, composer, 48, 4);
                 }
             }
