@@ -1,8 +1,8 @@
 package widgets;
 
 import app.cost.RentalScreens;
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import vector.VectorIcon;

@@ -6,8 +6,6 @@ import android.content.Context;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import kotlin.collections.CollectionsKt;
-
 import contracts.ResultContract;
 
 import corners.RoundedCorners;
@@ -17,10 +15,6 @@ import draw.DrawKit;
 import form.FormFields;
 import forms.FormKit;
 
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function1;
-import kotlin.jvm.internal.Intrinsics;
-
 import graphics.Colors;
 import graphics.GraphicsKit;
 import graphics.SolidFill;
@@ -29,6 +23,12 @@ import helpers.ComposeHelpers;
 
 import iconcache.CachedIcons;
 
+import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import lambdas.ComposableLambdas;
 
@@ -74,10 +74,6 @@ import runtime.VectorPathBuilder;
 import shapes.Shape;
 
 import shell.ScreenKit;
-
-import kotlin.Pair;
-import kotlin.text.StringsKt;
-
 
 import typography.TextStyle;
 

@@ -1,11 +1,11 @@
 package app.raha;
 
-import kotlin.collections.CollectionsKt;
 import graphics.Color;
 import graphics.ColorUtils;
 import graphics.LinearGradient;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Pair;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AppColors {
     public final long background;

@@ -3,9 +3,9 @@ package app.raha;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.Lazy;
 import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Process-wide holders. appContext and appName must be assigned before any getter or the device id

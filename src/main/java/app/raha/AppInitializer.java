@@ -18,18 +18,18 @@ import app.cost.PaymentKind;
 import app.cost.Property;
 import app.cost.RentalStore;
 import app.cost.SharedStates;
-import kotlin.collections.CollectionsKt;
 import com.raha.melk.R;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.internal.Intrinsics;
 import json.JsonUtils;
 import kotlin.Result.Failure;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import reminders.Reminders;
 import resources.ResourcesCompat;
 import runtime.MutableIntState;
-import kotlin.text.StringsKt;
 
 /**
  * Each instance runs one fixed action chosen by kind. Any kind above 7 behaves like the hour

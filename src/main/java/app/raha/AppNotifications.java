@@ -14,8 +14,8 @@ import org.json.JSONObject;
 
 import channels.ChannelApi;
 import compat.ContextCompat;
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.scheduling.DefaultIoScheduler;
 import notifications.BigTextStyle;

@@ -2,9 +2,9 @@ package app.raha;
 
 import buttons.Buttons;
 import cards.Cards;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 

@@ -3,11 +3,11 @@ package app.raha;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
-import kotlin.Unit;
-import kotlin.ResultKt;
 
 /**
  * Keeps the support message being typed: shows it in the field, stores it as the draft under

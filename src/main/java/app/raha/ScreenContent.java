@@ -1,7 +1,7 @@
 package app.raha;
 
-import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import runtime.Composer;
 import runtime.SnapshotStateKt;
 import ui.Modifier;

@@ -7,8 +7,8 @@ import android.os.Looper;
 import java.util.List;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
-import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
 import kotlinx.coroutines.ExecutorsKt;
